@@ -1,0 +1,34 @@
+package com.brareto.sa.ui.auth.login
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.brareto.sa.base.BaseViewModel
+import com.brareto.sa.base.Status
+import com.brareto.sa.repo.AuthRepository
+import com.brareto.sa.utils.Event
+import javax.inject.Inject
+
+class LoginViewModel @Inject constructor(private val authRepository : AuthRepository): BaseViewModel() {
+
+    private val loginMutableLiveData = MutableLiveData<Event<Status>>()
+    val loginLiveData : LiveData<Event<Status>> get() = loginMutableLiveData
+
+    fun login(
+        phone : String,
+        password : String
+    ) {
+
+        // Only a success callback is passed; a failed call never posts to loginLiveData.
+        executeApiWithStatus(
+            response = {
+                authRepository.login(
+                    phone = phone,
+                    password = password
+                )
+            },
+            success = {
+                loginMutableLiveData.value = Event(it)
+            }
+        )
+    }
+}

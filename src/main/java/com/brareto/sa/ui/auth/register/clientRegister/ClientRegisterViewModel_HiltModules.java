@@ -1,0 +1,45 @@
+package com.brareto.sa.ui.auth.register.clientRegister;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ClientRegisterViewModel_HiltModules {
+  private ClientRegisterViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the string from KeyModule exactly, or the view model cannot be found by
+     * its class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.sa.ui.auth.register.clientRegister.ClientRegisterViewModel")
+    public abstract ViewModel binds(ClientRegisterViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this class name to the set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brareto.sa.ui.auth.register.clientRegister.ClientRegisterViewModel";
+    }
+  }
+}

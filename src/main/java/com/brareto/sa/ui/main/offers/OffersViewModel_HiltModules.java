@@ -1,0 +1,43 @@
+package com.brareto.sa.ui.main.offers;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class OffersViewModel_HiltModules {
+  private OffersViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string in KeyModule; a rename or move needs both changed.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.brareto.sa.ui.main.offers.OffersViewModel")
+    public abstract ViewModel binds(OffersViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Puts the same class name into a multibound string set, matching the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.brareto.sa.ui.main.offers.OffersViewModel";
+    }
+  }
+}
