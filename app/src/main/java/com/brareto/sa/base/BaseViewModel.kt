@@ -107,7 +107,7 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
      */
     protected fun <T : BaseResponse> executeApiWithStatus(
         action: suspend () -> Response<T>,
-        response: (Status?) -> Unit,
+        response: (Status) -> Unit,
         showDialog:Boolean  = true ,
         hideMessage:Boolean  = true ,
     ) {

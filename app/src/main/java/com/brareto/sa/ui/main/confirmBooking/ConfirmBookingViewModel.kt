@@ -35,7 +35,7 @@ class ConfirmBookingViewModel @Inject constructor(
         // success posts to makeReservationLiveData; showProgress requests a progress indicator for
         // the call.
         executeApi(
-            apiFunction = {
+            action = {
                 mainRepository.makeReservation(
                     estateId,
                     firstName,
@@ -49,10 +49,10 @@ class ConfirmBookingViewModel @Inject constructor(
                     endTime
                 )
             },
-            success = {
+            response = {
                 makeReservationMutableLiveData.value = it
             },
-            showProgress = true
+            showDialog = true
         )
     }
 }

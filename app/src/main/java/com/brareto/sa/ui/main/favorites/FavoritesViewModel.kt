@@ -22,9 +22,9 @@ class FavoritesViewModel @Inject constructor(private val mainRepository: MainRep
 
 
     fun getFavorites() {
-        executeApi({ mainRepository.getFavorites() }) {
+        executeApi({ mainRepository.getFavorites() }, {
             getFavoritesMutableLiveData.value = it
-        }
+        })
     }
 
     fun toggleFavorite(estateId: Int) {

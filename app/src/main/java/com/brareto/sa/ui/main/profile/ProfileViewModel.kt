@@ -68,14 +68,14 @@ class ProfileViewModel @Inject constructor(private val profileRepository: Profil
                               latitude: String,
                               longitude: String)
     {
-        // The writes pass isCancelable = false, while getProfile and getCities keep executeApi's
+        // The writes pass hideMessage = false, while getProfile and getCities keep executeApi's
         // default.
         executeApi(
             { profileRepository.updateProviderProfile(avatar, name,phone, cityId, address, latitude, longitude) },
             {
                 updateProfileMutableLiveData.value = it
             },
-            isCancelable = false
+            hideMessage = false
         )
     }
     /**
@@ -94,7 +94,7 @@ class ProfileViewModel @Inject constructor(private val profileRepository: Profil
             {
                 updateProfileMutableLiveData.value = it
             },
-            isCancelable = false
+            hideMessage = false
         )
     }
     fun updateUserProfile(avatar: MultipartBody.Part,name: String,phone: String)
@@ -104,7 +104,7 @@ class ProfileViewModel @Inject constructor(private val profileRepository: Profil
             {
                 updateProfileMutableLiveData.value = it
             },
-            isCancelable = false
+            hideMessage = false
         )
     }
     fun updateUserProfile(name: String,phone: String)
@@ -114,7 +114,7 @@ class ProfileViewModel @Inject constructor(private val profileRepository: Profil
             {
                 updateProfileMutableLiveData.value = it
             },
-            isCancelable = false
+            hideMessage = false
         )
     }
 
@@ -125,7 +125,7 @@ class ProfileViewModel @Inject constructor(private val profileRepository: Profil
             {
                 editPasswordMutableLiveData.value = it
             },
-            isCancelable = false
+            hideMessage = false
         )
     }
 

@@ -30,15 +30,15 @@ class AddEstateViewModel @Inject constructor(
      */
     fun getCities() {
         executeApi(
-            call = { mainRepository.getCities() },
-            onSuccess = { getCitiesMutableLiveData.value = it }
+            action = { mainRepository.getCities() },
+            response = { getCitiesMutableLiveData.value = it }
         )
     }
 
     fun getFeatures() {
         executeApi(
-            call = { mainRepository.getFeatures() },
-            onSuccess = { getFeaturesMutableLiveData.value = it }
+            action = { mainRepository.getFeatures() },
+            response = { getFeaturesMutableLiveData.value = it }
         )
     }
 
@@ -63,7 +63,7 @@ class AddEstateViewModel @Inject constructor(
         // The shared loading indicator is turned off for this call, unlike the city and feature
         // loads.
         executeApi(
-            call = {
+            action = {
                 mainRepository.addEstate(
                     images,
                     nameAr,
@@ -80,8 +80,8 @@ class AddEstateViewModel @Inject constructor(
                     features
                 )
             },
-            onSuccess = { addEstateMutableLiveData.value = it },
-            showLoading = false
+            response = { addEstateMutableLiveData.value = it },
+            showDialog = false
         )
     }
 }

@@ -33,12 +33,12 @@ class UpdateChaletViewModel @Inject constructor(
     }
 
     /**
-     * Multipart variant; parts in images may be null. Both overloads post to the same
+     * Multipart variant. Both overloads post to the same
      * editEstateLiveData, so an observer can't tell which ran.
      */
     fun editEstate(
         estateId:Int,
-        images:List<MultipartBody.Part?>,
+        images:List<MultipartBody.Part>,
         deleteImages:String,
         nameAr: String, nameEn: String, nameUr: String, descriptionAr: String,
         descriptionEn: String, descriptionUr: String, address: String, lat: String,
@@ -49,7 +49,7 @@ class UpdateChaletViewModel @Inject constructor(
             estateId,images,deleteImages, nameAr, nameEn, nameUr, descriptionAr, descriptionEn,
             descriptionUr, address, lat, lng, price, features)},{
             editEstateMutableLiveData.value=it
-        }, showSuccessMessage = false)
+        }, hideMessage = false)
     }
     /**
      * Overload without new images; deleteImages is still sent.
@@ -64,6 +64,6 @@ class UpdateChaletViewModel @Inject constructor(
             estateId,deleteImages, nameAr, nameEn, nameUr, descriptionAr, descriptionEn,
             descriptionUr, address, lat, lng, price, features)},{
             editEstateMutableLiveData.value=it
-        }, showSuccessMessage = false)
+        }, hideMessage = false)
     }
 }

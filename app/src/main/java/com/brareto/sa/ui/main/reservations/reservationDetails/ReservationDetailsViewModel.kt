@@ -56,5 +56,5 @@ class ReservationDetailsViewModel @Inject constructor(
     fun payResult(resourcePath: String, orderId: Int, brand: String) = executeApi(
         { mainRepository.payResult(resourcePath, orderId, brand) },
         { payResultMutableLiveData.value = it },
-        showErrorMessage = false)
+        hideMessage = false)
 }

@@ -34,12 +34,12 @@ class ContactUsViewModel @Inject constructor(
     }
 
     /**
-     * Passes showMessage = false, unlike getSocials, which uses the default.
+     * Passes hideMessage = false, unlike getSocials, which uses the default.
      */
     fun contactUs(email: String, message: String) {
         executeApi({ settingsRepository.contactUs(email,message) }, {
             contactUsMutableLiveData.value = it
-        }, showMessage = false)
+        }, hideMessage = false)
     }
 
 }
