@@ -154,7 +154,7 @@ public class Backend {
         byte[] body = ex.getRequestBody().readAllBytes();
         if (type != null && type.startsWith("multipart/")) r.parts = parts(body, ("--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(ISO_8859_1));
         String auth = ex.getRequestHeaders().getFirst("Authorization");
-        r.token = auth == null ? "" : auth.replaceFirst("^Bearer ", "").trim();
+        r.token = auth == null ? "" : auth.replaceFirst("^Bearer\\b", "").trim();
         String lang = ex.getRequestHeaders().getFirst("lang");
         r.lang = lang != null ? lang : r.q.getOrDefault("lang", "ar");
         r.host = "http://" + ex.getRequestHeaders().getFirst("Host");
