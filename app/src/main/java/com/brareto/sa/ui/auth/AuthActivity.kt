@@ -3,7 +3,6 @@ package com.brareto.sa.ui.auth
 import androidx.activity.viewModels
 import com.brareto.dha.R
 import com.brareto.dha.databinding.ActivityAuthBinding
-import com.brareto.sa.base.BaseApp
 import com.brareto.sa.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AuthActivity :
-    BaseApp<ActivityAuthBinding>(R.layout.activity_auth, R.id.nav_host_auth) {
+    Hilt_AuthActivity<ActivityAuthBinding>(R.layout.activity_auth, R.id.nav_host_auth) {
     override fun onCreateImpl() {
     }
 

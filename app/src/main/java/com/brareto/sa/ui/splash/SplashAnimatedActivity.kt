@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SplashAnimatedActivity : AppCompatActivity() {
+class SplashAnimatedActivity : Hilt_SplashAnimatedActivity() {
 
     @Inject
     lateinit var sharedPreferencesRepo: SharedPreferenceManger

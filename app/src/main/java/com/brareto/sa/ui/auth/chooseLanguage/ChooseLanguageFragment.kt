@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChooseLanguageFragment :
-    BaseFragment<FragmentChooseLanguageBinding>(R.layout.fragment_choose_language) {
+    Hilt_ChooseLanguageFragment<FragmentChooseLanguageBinding>(R.layout.fragment_choose_language) {
     override fun onCreateViewImpl() {
     }
 

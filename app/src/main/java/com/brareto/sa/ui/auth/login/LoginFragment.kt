@@ -16,7 +16,7 @@ import com.brareto.sa.utils.Util
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding>(
+class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(
     R.layout.fragment_login
 ) {
     private val loginViewModel: LoginViewModel by viewModels()

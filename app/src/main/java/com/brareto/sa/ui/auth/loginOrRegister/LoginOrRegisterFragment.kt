@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoginOrRegisterFragment :
-    BaseFragment<FragmentLoginOrRegisterBinding>(R.layout.fragment_login_or_register) {
+    Hilt_LoginOrRegisterFragment<FragmentLoginOrRegisterBinding>(R.layout.fragment_login_or_register) {
     /**
      * This screen holds no state; a plain BaseViewModel satisfies getViewModel.
      */

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ShowLocationFragment :
-    BaseFragment<FragmentShowLocationBinding>(R.layout.fragment_show_location) {
+    Hilt_ShowLocationFragment<FragmentShowLocationBinding>(R.layout.fragment_show_location) {
     private val viewModel: BaseViewModel by viewModels()
     private lateinit var mMap: GoogleMap
     private lateinit var mapFragment: SupportMapFragment

@@ -18,7 +18,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class ConfirmBookingFragment :
-    BaseFragment<FragmentConfirmBookingBinding>(R.layout.fragment_confirm_booking) {
+    Hilt_ConfirmBookingFragment<FragmentConfirmBookingBinding>(R.layout.fragment_confirm_booking) {
 
     private val viewModel by viewModels<ConfirmBookingViewModel>()
     private val args by navArgs<ConfirmBookingFragmentArgs>()

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MyEstatesFragment :
-    BaseFragment<FragmentMyEstatesBinding>(R.layout.fragment_my_estates) {
+    Hilt_MyEstatesFragment<FragmentMyEstatesBinding>(R.layout.fragment_my_estates) {
 
     override val viewModel: MyEstatesViewModel by viewModels()
 

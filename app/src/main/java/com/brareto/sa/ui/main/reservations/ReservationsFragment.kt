@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReservationsFragment :
-    BaseFragment<FragmentReservationsBinding>(R.layout.fragment_reservations) {
+    Hilt_ReservationsFragment<FragmentReservationsBinding>(R.layout.fragment_reservations) {
 
     override val viewModel: BaseViewModel by viewModels()
     private val fragments = arrayListOf<Fragment>()

@@ -12,7 +12,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class SideMenuFragment :
-    BaseOnBoardingFragment<FragmentSideMenuBinding>(R.layout.fragment_side_menu) {
+    Hilt_SideMenuFragment<FragmentSideMenuBinding>(R.layout.fragment_side_menu) {
 
     override val viewModel: SideMenuViewModel by viewModels()
 

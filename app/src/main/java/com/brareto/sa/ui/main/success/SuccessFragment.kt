@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SuccessFragment :
-    BaseFragment<FragmentSuccessBinding>(R.layout.fragment_success) {
+    Hilt_SuccessFragment<FragmentSuccessBinding>(R.layout.fragment_success) {
     /**
      * Uses the plain BaseViewModel, as this screen keeps no state of its own.
      */

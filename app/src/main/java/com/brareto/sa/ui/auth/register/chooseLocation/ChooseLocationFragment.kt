@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChooseLocationFragment :
-    BaseFragment<FragmentChooseLocationBinding>(R.layout.fragment_choose_location) {
+    Hilt_ChooseLocationFragment<FragmentChooseLocationBinding>(R.layout.fragment_choose_location) {
 
 
     private val viewModel: BaseViewModel by viewModels()

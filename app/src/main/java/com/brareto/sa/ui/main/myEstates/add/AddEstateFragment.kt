@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import gun0912.tedimagepicker.builder.TedImagePicker
 
 @AndroidEntryPoint
-class AddEstateFragment : BaseFragment<FragmentAddEstateBinding>(R.layout.fragment_add_estate) {
+class AddEstateFragment : Hilt_AddEstateFragment<FragmentAddEstateBinding>(R.layout.fragment_add_estate) {
     override val viewModel: AddEstateViewModel by viewModels()
 
     private val args: AddEstateFragmentArgs by navArgs()

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CurrentReservationsFragment :
-    BaseFragment<FragmentCurrentReservationsBinding, ReservationsViewModel>(R.layout.fragment_current_reservations) {
+    Hilt_CurrentReservationsFragment<FragmentCurrentReservationsBinding>(R.layout.fragment_current_reservations) {
 
     private lateinit var reservationsAdapter: ReservationsAdapter
     /**

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FinishedReservationsFragment :
-    BaseFragment<FragmentFinishedReservationsBinding, ReservationsViewModel>(R.layout.fragment_finished_reservations) {
+    Hilt_FinishedReservationsFragment<FragmentFinishedReservationsBinding>(R.layout.fragment_finished_reservations) {
 
     /**
      * Scoped to this fragment, so its LiveData holds only the completed reservations requested

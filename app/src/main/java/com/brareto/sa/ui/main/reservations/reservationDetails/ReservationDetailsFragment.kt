@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReservationDetailsFragment :
-    BaseFragment<FragmentReservationDetailsBinding>
+    Hilt_ReservationDetailsFragment<FragmentReservationDetailsBinding>
         (R.layout.fragment_reservation_details) {
 
     override val viewModel: ReservationDetailsViewModel by viewModels()

@@ -8,7 +8,7 @@ import com.brareto.sa.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutAppFragment : BaseFragment<FragmentAboutAppBinding>(R.layout.fragment_about_app) {
+class AboutAppFragment : Hilt_AboutAppFragment<FragmentAboutAppBinding>(R.layout.fragment_about_app) {
 
     override val viewModel: AboutViewModel by viewModels()
     override fun onCreateViewImpl() {

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ContactUsFragment :
-    BaseFragment<FragmentContactUsBinding>(R.layout.fragment_contact_us) {
+    Hilt_ContactUsFragment<FragmentContactUsBinding>(R.layout.fragment_contact_us) {
 
     override val viewModel: ContactUsViewModel by viewModels()
     private lateinit var contactUsAdapter: ContactUsAdapter

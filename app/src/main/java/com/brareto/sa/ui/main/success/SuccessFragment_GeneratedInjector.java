@@ -1,0 +1,5 @@
+package com.brareto.sa.ui.main.success;
+
+public interface SuccessFragment_GeneratedInjector {
+  void injectSuccessFragment(SuccessFragment successFragment);
+}

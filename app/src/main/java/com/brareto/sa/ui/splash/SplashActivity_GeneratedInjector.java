@@ -1,0 +1,5 @@
+package com.brareto.sa.ui.splash;
+
+public interface SplashActivity_GeneratedInjector {
+  void injectSplashActivity(SplashActivity splashActivity);
+}

@@ -1,0 +1,5 @@
+package com.brareto.sa.ui.splash;
+
+public interface SplashAnimatedActivity_GeneratedInjector {
+  void injectSplashAnimatedActivity(SplashAnimatedActivity splashAnimatedActivity);
+}
