@@ -1,0 +1,12 @@
+/* Stand-in for Google Play services maps' Marker (host service not available here). */
+package com.google.android.gms.maps.model;
+
+public final class Marker {
+    private final MarkerOptions options;
+
+    public Marker(MarkerOptions options) { this.options = options; }
+
+    public LatLng getPosition() { return options.getPosition(); }
+
+    public String getTitle() { return options.getTitle(); }
+}
