@@ -176,7 +176,7 @@ abstract class BaseActivity<Binding : ViewDataBinding>(private val layoutResourc
                     println("log_test changed*")
                     println("log_test $it")
                     when (it) {
-                        is Status.Success -> {
+                        is Status.Success<*> -> {
                             println("log_test Success")
 
                                 showAlertDialog(false)
@@ -199,7 +199,7 @@ abstract class BaseActivity<Binding : ViewDataBinding>(private val layoutResourc
                             showAlertDialog(true)
 
                         }
-                        is Status.NeedActive ->{
+                        is Status.NeedActive<*> ->{
                             println("log_test NeedActive")
                             showAlertDialog(false)
                             toasty(it.message,false)
@@ -219,6 +219,7 @@ abstract class BaseActivity<Binding : ViewDataBinding>(private val layoutResourc
                                 )
                             )
                         }
+                        else -> {}
                     }
                 }
             }

@@ -127,7 +127,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
         authenticated: () -> Unit,
         visitor: () -> Unit
     ) {
-        if (sharedPreferencesRepo.isLogin())
+        if (sharedPreferencesRepo.isLogin)
             authenticated()
         else
             visitor()
@@ -205,7 +205,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
                     println("log_test changed*")
                     println("log_test $status")
                     when (status) {
-                        is Status.Success -> {
+                        is Status.Success<*> -> {
                             println("log_test Success")
                             showAlertDialog(isVisible = false)
                             // An empty message means the call succeeded without a toast.
@@ -231,7 +231,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
                             showAlertDialog(isVisible = true)
                         }
 
-                        is Status.NeedActive -> {
+                        is Status.NeedActive<*> -> {
                             println("log_test NeedActive")
                             showAlertDialog(isVisible = false)
                             toasty(status.message, false)
@@ -424,7 +424,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
             if (it.isSuccessful) {
                 val token = it.result!!
                 println("esalm_device_id $token")
-                sharedPreferencesRepo.setDeviceId(token)
+                sharedPreferencesRepo.deviceId = token
             }
         }
     }
@@ -433,7 +433,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
         // Re-stored every time a view is created.
         val deviceId =
             Settings.Secure.getString(requireContext().contentResolver, Settings.Secure.ANDROID_ID)
-        sharedPreferencesRepo.setUuid(deviceId)
+        sharedPreferencesRepo.uuid = deviceId
     }
 
     fun checkLocationPermission() {
@@ -463,8 +463,8 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
 
             }
             // Stored as decimal strings, for example "24.7135517".
-            sharedPreferencesRepo.setLatitude(userLat.toString())
-            sharedPreferencesRepo.setLongitude(userLng.toString())
+            sharedPreferencesRepo.latitude = userLat.toString()
+            sharedPreferencesRepo.longitude = userLng.toString()
             // The geocoder lookup in getGeoCoder is synchronous and runs on the thread that
             // delivers this task callback.
             getCurrentLocationInfo(
@@ -498,7 +498,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
             println("log_test ${e.message}")
         }
         // Saved on every path, including failure.
-        sharedPreferencesRepo.setAddress(userAddress)
+        sharedPreferencesRepo.address = userAddress
         return userAddress
     }
 

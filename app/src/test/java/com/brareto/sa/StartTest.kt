@@ -1,0 +1,20 @@
+package com.brareto.sa
+
+import com.brareto.sa.ui.onBoarding.OnBoardingActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 1: a new install starts on the splash, plays the GIF once and reaches onboarding. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Test
+    fun newInstallReachesOnboarding() {
+        val screens = mutableListOf<String>()
+        val last = AppStart.launch { screens += it.javaClass.simpleName }
+        assertTrue(last is OnBoardingActivity)
+        assertTrue(screens.containsAll(listOf("SplashActivity", "SplashAnimatedActivity")))
+    }
+}
