@@ -139,6 +139,10 @@ public class FragmentAddEstateBindingImpl extends FragmentAddEstateBinding {
         return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     protected void executeBindings() {

@@ -111,6 +111,10 @@ public class FragmentChaletDetailsBindingImpl extends FragmentChaletDetailsBindi
         return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     protected void executeBindings() {

@@ -1,0 +1,43 @@
+package com.brareto.dha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.brareto.dha.R;
+
+public abstract class FragmentFavoritesBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivNoData;
+
+  @NonNull
+  public final RecyclerView recChalets;
+
+  @NonNull
+  public final TextView tvNoData;
+
+  protected FragmentFavoritesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivNoData, RecyclerView recChalets, TextView tvNoData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivNoData = ivNoData;
+    this.recChalets = recChalets;
+    this.tvNoData = tvNoData;
+  }
+
+  @NonNull
+  public static FragmentFavoritesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentFavoritesBinding>inflateInternal(inflater, R.layout.fragment_favorites, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentFavoritesBinding bind(@NonNull View view) {
+    return (FragmentFavoritesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_favorites);
+  }
+}
