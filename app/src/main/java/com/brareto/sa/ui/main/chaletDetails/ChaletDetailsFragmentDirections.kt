@@ -12,10 +12,10 @@ class ChaletDetailsFragmentDirections private constructor() {
     private data class ActionChaletDetailsFragmentToCustomerReviewsFragment(
         val estateId: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_chaletDetailsFragment_to_customerReviewsFragment
+        override fun getActionId(): Int = R.id.action_chaletDetailsFragment_to_customerReviewsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // The "estateId" key must match the argument name ChaletDetailsFragmentArgs reads
                 // on the receiving side.
@@ -29,10 +29,10 @@ class ChaletDetailsFragmentDirections private constructor() {
         val lng: Float,
         val chaletName: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_chaletDetailsFragment_to_showLocationFragment
+        override fun getActionId(): Int = R.id.action_chaletDetailsFragment_to_showLocationFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // Float keeps about 7 significant digits, so a latitude near 45 is only stored to
                 // steps of about 0.000004 degrees.
@@ -46,10 +46,10 @@ class ChaletDetailsFragmentDirections private constructor() {
     private data class ActionChaletDetailsFragmentToConfirmBookingFragment(
         val estateId: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_chaletDetailsFragment_to_confirmBookingFragment
+        override fun getActionId(): Int = R.id.action_chaletDetailsFragment_to_confirmBookingFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("estateId", this.estateId)
                 return result
@@ -59,10 +59,10 @@ class ChaletDetailsFragmentDirections private constructor() {
     private data class ActionChaletDetailsFragmentToUpdateChaletFragment(
         val estateId: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_chaletDetailsFragment_to_updateChaletFragment
+        override fun getActionId(): Int = R.id.action_chaletDetailsFragment_to_updateChaletFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putInt("estateId", this.estateId)
                 return result

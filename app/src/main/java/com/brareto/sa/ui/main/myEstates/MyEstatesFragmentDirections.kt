@@ -11,11 +11,11 @@ class MyEstatesFragmentDirections private constructor() {
   private data class ActionMyEstatesFragmentToChaletDetailsFragment(
     public val estateId: Int,
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_myEstatesFragment_to_chaletDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The key must match the argument name the details destination reads.
         result.putInt("estateId", this.estateId)
@@ -30,10 +30,10 @@ class MyEstatesFragmentDirections private constructor() {
     public val from: String = "",
     public val userData: String = "",
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_myEstatesFragment_to_addEstateFragment
+    public override fun getActionId(): Int = R.id.action_myEstatesFragment_to_addEstateFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("from", this.from)
         result.putString("userData", this.userData)

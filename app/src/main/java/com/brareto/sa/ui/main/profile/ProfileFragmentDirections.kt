@@ -18,13 +18,13 @@ class ProfileFragmentDirections private constructor() {
     val latitude: String,
     val longitude: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_profileFragment_to_chooseLocationFragment
+    override fun getActionId(): Int = R.id.action_profileFragment_to_chooseLocationFragment
 
     /**
      * A fresh Bundle is built on every read, because the lambda is invoked immediately each time.
      */
-    override val arguments: Bundle
-      get() = {
+    override fun getArguments(): Bundle
+      = {
           Bundle().apply {
             // These keys must match the argument names the destination reads back.
             this.putBoolean("fromAuth", fromAuth)

@@ -15,14 +15,14 @@ class SideMenuFragmentDirections private constructor() {
   private data class ActionSideMenuFragmentToTermsAndConditionsFragment(
     val fromAuth: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_sideMenuFragment_to_termsAndConditionsFragment
+    override fun getActionId(): Int = R.id.action_sideMenuFragment_to_termsAndConditionsFragment
 
     /**
      * A new Bundle is built on every access. The "fromAuth" key must match the argument name the
      * destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putBoolean("fromAuth", this.fromAuth)
         return result

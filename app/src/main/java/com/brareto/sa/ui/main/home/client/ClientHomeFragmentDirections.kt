@@ -8,10 +8,10 @@ class ClientHomeFragmentDirections private constructor() {
   private data class ActionHomeFragmentToChaletDetailsFragment(
     public val estateId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_homeFragment_to_chaletDetailsFragment
+    public override fun getActionId(): Int = R.id.action_homeFragment_to_chaletDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The key "estateId" must match the argument name the destination reads; renaming either
         // side breaks the lookup.

@@ -26,15 +26,15 @@ class AddEstateFragmentDirections private constructor() {
          * NavController looks this id up in the navigation graph, so it must name an action
          * declared there.
          */
-        override val actionId: Int =
+        override fun getActionId(): Int =
             R.id.action_addEstateFragment_to_chooseLocationFragment
 
         /**
          * A new Bundle is built on every access. Its keys must match the argument names the
          * destination reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putBoolean("fromAuth", this.fromAuth)
                 result.putString("latitude", this.latitude)

@@ -34,7 +34,7 @@ class ChaletsFeaturesAdapter : RecyclerView.Adapter<ChaletsFeaturesAdapter.MyVie
     /**
      * Only features whose flag is exactly 1 count as selected.
      */
-    fun getCheckedItems() = items.filter { it.isChecked() == 1 }
+    fun getCheckedItems() = items.filter { it.isChecked == 1 }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.bind(items[position])
@@ -117,17 +117,17 @@ class ChaletsFeaturesAdapter : RecyclerView.Adapter<ChaletsFeaturesAdapter.MyVie
                 }
             }
 
-            if (feature.isChecked() == 1) {
+            if (feature.isChecked == 1) {
                 binding.checkBox.isChecked = true
             }
 
             // Flips the stored flag between 0 and 1, and then rebinds so the row matches the
             // model.
             binding.checkBox.setOnClickListener {
-                if (feature.isChecked() == 0) {
-                    feature.setChecked(1)
+                if (feature.isChecked == 0) {
+                    feature.isChecked = 1
                 } else {
-                    feature.setChecked(0)
+                    feature.isChecked = 0
                 }
 
                 this@ChaletsFeaturesAdapter.notifyItemChanged(adapterPosition)

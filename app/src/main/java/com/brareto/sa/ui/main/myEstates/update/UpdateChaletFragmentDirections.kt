@@ -14,14 +14,14 @@ public class UpdateChaletFragmentDirections private constructor() {
         public val latitude: String,
         public val longitude: String
     ) : NavDirections {
-        public override val actionId: Int =
+        public override fun getActionId(): Int =
                 R.id.action_updateChaletFragment_to_chooseLocationFragment
 
         /**
          * A new Bundle is built on each read.
          */
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 result.putBoolean("fromAuth", this.fromAuth)
                 // Coordinates go into the bundle as strings, unparsed and unchecked.
