@@ -397,14 +397,14 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
      * Observers bound to viewLifecycleOwner are removed when the view is destroyed, so a recreated
      * view does not get duplicate callbacks.
      */
-    protected fun <T : BaseResponse> LiveData<T>.observeHere(result: (T) -> Unit) =
-        this.observe(viewLifecycleOwner) {
+    protected fun <T : BaseResponse> observeHere(liveData: LiveData<T>, result: (T) -> Unit) =
+        liveData.observe(viewLifecycleOwner) {
             result(it)
         }
 
 
-    protected fun <T : BaseResponse> LiveData<Event<T>>.observeHereWithEvent(result: (T) -> Unit) =
-        this.observe(viewLifecycleOwner) {
+    protected fun <T : BaseResponse> observeHereWithEvent(liveData: LiveData<Event<T>>, result: (T) -> Unit) =
+        liveData.observe(viewLifecycleOwner) {
             // contentIfNotHandled hands each Event out once, so re-observing after recreation does
             // not replay it.
             it.contentIfNotHandled?.let { data ->
@@ -412,8 +412,8 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
             }
         }
 
-    protected fun LiveData<Event<Status>>.observeHereWithEventStatus(result: (Status) -> Unit) =
-        this.observe(viewLifecycleOwner) {
+    protected fun observeHereWithEventStatus(liveData: LiveData<Event<Status>>, result: (Status) -> Unit) =
+        liveData.observe(viewLifecycleOwner) {
             it.contentIfNotHandled?.let { data ->
                 result(data)
             }

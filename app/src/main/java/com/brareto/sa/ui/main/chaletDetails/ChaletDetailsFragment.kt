@@ -3,7 +3,7 @@ package com.brareto.sa.ui.main.chaletDetails
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.dha.R
 import com.brareto.dha.databinding.FragmentChaletDetailsBinding
 import com.brareto.sa.data.model.FeatureTagMapper

@@ -1,7 +1,7 @@
 package com.brareto.sa.ui.main.chaletDetails
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.dha.R
 import com.brareto.dha.databinding.FragmentShowLocationBinding
 import com.brareto.sa.base.BaseFragment
@@ -16,14 +16,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ShowLocationFragment :
     Hilt_ShowLocationFragment<FragmentShowLocationBinding>(R.layout.fragment_show_location) {
-    private val viewModel: BaseViewModel by viewModels()
+    override val viewModel: BaseViewModel by viewModels()
     private lateinit var mMap: GoogleMap
     private lateinit var mapFragment: SupportMapFragment
     private val args: ShowLocationFragmentArgs by navArgs()
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun onCreateViewImpl() {
 

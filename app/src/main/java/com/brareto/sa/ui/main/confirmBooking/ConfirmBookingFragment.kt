@@ -2,7 +2,7 @@ package com.brareto.sa.ui.main.confirmBooking
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.dha.R
 import com.brareto.dha.databinding.FragmentConfirmBookingBinding
 import com.brareto.sa.base.BaseFragment
@@ -20,7 +20,7 @@ import java.util.Locale
 class ConfirmBookingFragment :
     Hilt_ConfirmBookingFragment<FragmentConfirmBookingBinding>(R.layout.fragment_confirm_booking) {
 
-    private val viewModel by viewModels<ConfirmBookingViewModel>()
+    override val viewModel by viewModels<ConfirmBookingViewModel>()
     private val args by navArgs<ConfirmBookingFragmentArgs>()
 
     /**
@@ -48,9 +48,6 @@ class ConfirmBookingFragment :
      */
     private val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
-    override fun getViewModel(): ConfirmBookingViewModel {
-        return viewModel
-    }
 
     override fun onCreateViewImpl() {
         setToolbarTitle(getString(R.string.checkout))

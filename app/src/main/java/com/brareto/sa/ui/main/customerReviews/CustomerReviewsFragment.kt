@@ -2,7 +2,7 @@ package com.brareto.sa.ui.main.customerReviews
 
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.dha.R
 import com.brareto.dha.databinding.FragmentCustomerReviewsBinding
 import com.brareto.sa.data.model.reviews.Review

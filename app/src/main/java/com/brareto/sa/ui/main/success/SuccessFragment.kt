@@ -13,9 +13,8 @@ class SuccessFragment :
     /**
      * Uses the plain BaseViewModel, as this screen keeps no state of its own.
      */
-    private val viewModel by viewModels<BaseViewModel>()
+    override val viewModel by viewModels<BaseViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onCreateViewImpl() {
 

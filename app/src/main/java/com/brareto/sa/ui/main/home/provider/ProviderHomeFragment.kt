@@ -27,7 +27,7 @@ class ProviderHomeFragment : Hilt_ProviderHomeFragment<FragmentProviderHomeBindi
         // observer added later.
         viewModel.getProviderHome()
 
-        viewModel.getProviderHomeLiveData.observeHere {
+        observeHere(viewModel.getProviderHomeLiveData) {
             setReservations(it.data)
         }
     }

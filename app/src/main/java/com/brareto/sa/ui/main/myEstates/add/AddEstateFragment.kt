@@ -9,7 +9,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.dha.R
 import com.brareto.dha.databinding.FragmentAddEstateBinding
 import com.brareto.sa.base.BaseFragment

@@ -10,8 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangeLanguageFragment : Hilt_ChangeLanguageFragment<FragmentChangeLanguageBinding>(R.layout.fragment_change_language) {
-    private val viewModel: BaseViewModel by viewModels()
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: BaseViewModel by viewModels()
     private lateinit var currentLanguage: String
     override fun onCreateViewImpl() {
         setToolbarTitle(getString(R.string.app_language))
