@@ -23,16 +23,16 @@ class ConfirmCodeViewModel @Inject constructor (private val authRepository: Auth
     val resendCodeLiveData: LiveData<BaseResponse> get() = resendCodeMutableLiveData
 
     fun userActivation(code: String) {
-        executeApi({ authRepository.userActivation(code) }) {
+        executeApi({ authRepository.userActivation(code) }, {
             // Assigning value, not postValue, is only allowed on the main thread, so this callback
             // must run there.
             userActivationMutableLiveData.value = it
-        }
+        })
     }
 
     fun resendCode() {
-        executeApi({ authRepository.resendCode() }) {
+        executeApi({ authRepository.resendCode() }, {
             resendCodeMutableLiveData.value = it
-        }
+        })
     }
 }

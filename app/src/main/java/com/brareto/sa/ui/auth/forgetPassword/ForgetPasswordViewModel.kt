@@ -20,8 +20,8 @@ class ForgetPasswordViewModel @Inject constructor(private val authRepository: Au
     val forgetPasswordLiveData: LiveData<Event<UserModel>> get() = forgetPasswordMutableLiveData
 
     fun forgetPassword(phone: String) {
-        executeApi({ authRepository.forgetPassword(phone) }) {
+        executeApi({ authRepository.forgetPassword(phone) }, {
             forgetPasswordMutableLiveData.value = Event(it)
-        }
+        })
     }
 }

@@ -20,14 +20,14 @@ class LoginViewModel @Inject constructor(private val authRepository : AuthReposi
 
         // Only a success callback is passed; a failed call never posts to loginLiveData.
         executeApiWithStatus(
-            response = {
+            action = {
                 authRepository.login(
                     phone = phone,
                     password = password
                 )
             },
-            success = {
-                loginMutableLiveData.value = Event(it)
+            response = {
+                loginMutableLiveData.value = Event(it!!)
             }
         )
     }

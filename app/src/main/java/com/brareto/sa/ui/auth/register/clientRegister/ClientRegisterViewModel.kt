@@ -21,8 +21,8 @@ class ClientRegisterViewModel @Inject constructor(private val authRepository: Au
         // Only a successful call writes registerLiveData, via value, so onSuccess must run on the
         // main thread.
         executeApi(
-            mApiCall = { authRepository.clientRegister(name, phone, password) },
-            onSuccess = { registerMutableLiveData.value = it }
+            action = { authRepository.clientRegister(name, phone, password) },
+            response = { registerMutableLiveData.value = it }
         )
     }
 }
