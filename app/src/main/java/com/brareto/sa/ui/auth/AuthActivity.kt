@@ -3,7 +3,7 @@ package com.brareto.sa.ui.auth
 import androidx.activity.viewModels
 import com.brareto.dha.R
 import com.brareto.dha.databinding.ActivityAuthBinding
-import com.brareto.sa.base.BaseApp
+import com.brareto.sa.base.BaseActivity
 import com.brareto.sa.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AuthActivity :
-    BaseApp<ActivityAuthBinding>(R.layout.activity_auth, R.id.nav_host_auth) {
+    BaseActivity<ActivityAuthBinding>(R.layout.activity_auth, R.id.nav_host_auth) {
     override fun onCreateImpl() {
     }
 

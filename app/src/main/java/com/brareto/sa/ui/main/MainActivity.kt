@@ -35,8 +35,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
             override fun onReceive(context: Context?, intent: Intent?) {
                 // Clears the login flag and token before opening onboarding, so isLogin() is false
                 // from then on. This activity is not finished here.
-                sharedManager.setLogin(false)
-                sharedManager.setToken("")
+                sharedManager.isLogin = false
+                sharedManager.token = ""
                 startActivity(Intent(this@MainActivity, OnBoardingActivity::class.java))
             }
         }
@@ -44,7 +44,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
             override fun onReceive(context: Context?, intent: Intent?) {
                 // Guests have no notification count to fetch, so broadcasts are ignored while
                 // logged out.
-                if (sharedManager.isLogin()) viewModel.getNotificationsCount()
+                if (sharedManager.isLogin) viewModel.getNotificationsCount()
             }
         }
         val bottomNavViewHome = binding.bottomNavViewHome
@@ -59,7 +59,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
 
         // isLogin() is checked first so user!! is only evaluated for a logged-in session. Any user
         // type other than "user" gets the provider menu and start destination.
-        if (sharedManager.isLogin() && sharedManager.user!!.userType != "USER".lowercase(Locale.ROOT) && sharedManager.isLogin()) {
+        if (sharedManager.isLogin && sharedManager.user!!.userType != "USER".lowercase(Locale.ROOT) && sharedManager.isLogin) {
             bottomNavViewHome.inflateMenu(R.menu.provider_home_bottom_nav_menu)
             graph.setStartDestination(R.id.providerHomeFragment)
         } else {
@@ -78,7 +78,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
 
         // Only logged-in users get automatic tab navigation. Guests get manual listeners so that
         // locked tabs show a toast instead of navigating.
-        if (sharedManager.isLogin()) {
+        if (sharedManager.isLogin) {
             navController1.let {
                 NavigationUI.setupWithNavController(
                     bottomNavViewHome, it
@@ -143,7 +143,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
             // The badge is only switched on here; a zero count leaves an earlier badge showing.
             if (it.data.count > 0) {
                 binding.toolbar.ivNotifications.visibleBadge(true)
-                if (sharedManager.getLanguage() == "en") {
+                if (sharedManager.language == "en") {
                     // The badge position is only set for "en". Other languages keep the default
                     // position.
                     binding.toolbar.ivNotifications.setBadgePosition(0)
@@ -155,7 +155,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
 
     override fun clicks() {
         binding.toolbar.ivNotifications.setOnClickListener {
-            if (sharedManager.isLogin())
+            if (sharedManager.isLogin)
                 navigateToFragmentById(R.id.notificationsFragment)
             else registerToast()
         }

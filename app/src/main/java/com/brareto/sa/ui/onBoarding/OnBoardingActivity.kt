@@ -13,9 +13,8 @@ import com.brareto.sa.data.model.Intro
 import com.brareto.sa.ui.auth.AuthActivity
 
 class OnBoardingActivity :
-    BaseActivity<ActivityOnBoardingBinding>(R.layout.activity_on_boarding) {
-    private val viewModel by viewModels<BaseViewModel>()
-    override fun getViewModel(): BaseViewModel = viewModel
+    BaseActivity<ActivityOnBoardingBinding>(R.layout.activity_on_boarding, null) {
+    override val viewModel by viewModels<BaseViewModel>()
 
     private lateinit var onBoardingAdapter: OnBoardingAdapter
     private var position = 0
@@ -24,8 +23,8 @@ class OnBoardingActivity :
 
     override fun onCreateImpl() {
         // Entering onboarding clears the login flag and resets the stored token.
-        getSharedManager().setLogin(false)
-        getSharedManager().setToken("")
+        sharedManager.isLogin = false
+        sharedManager.token = ""
         // Intro ids start at 1, so an id is the page index of the following page
         onBoardingAdapter = OnBoardingAdapter {
             // Id 3 belongs to the last intro, so its next button leaves onboarding. Adding an

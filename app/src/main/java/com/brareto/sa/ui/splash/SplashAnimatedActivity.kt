@@ -74,7 +74,7 @@ class SplashAnimatedActivity : AppCompatActivity() {
                             override fun onAnimationEnd(drawable: Drawable) {
                                 // The login flag alone picks the next screen: MainActivity when
                                 // set, onboarding otherwise.
-                                if(activity.sharedPreferencesRepo.isLogin()){
+                                if(activity.sharedPreferencesRepo.isLogin){
                                     activity.startActivity(
                                         Intent(
                                             activity,

@@ -32,10 +32,10 @@ class ConfirmCodeFragment :
                 "PROVIDER".lowercase() -> {
 
                     if (it.data?.activationAdmin == 1) {
-                        sharedPreferencesRepo.setLogin(true)
-                        sharedPreferencesRepo.setUser(it?.data)
+                        sharedPreferencesRepo.isLogin = true
+                        sharedPreferencesRepo.user = it?.data
                         // Throws if the response has no token.
-                        sharedPreferencesRepo.setToken(it.data?.token!!)
+                        sharedPreferencesRepo.token = it.data?.token!!
                     } else {
                         toasty(it.msg.toString())
                     }
@@ -50,9 +50,9 @@ class ConfirmCodeFragment :
                 }
                 else -> {
 
-                    sharedPreferencesRepo.setLogin(true)
-                    sharedPreferencesRepo.setUser(it?.data)
-                    sharedPreferencesRepo.setToken(it.data?.token!!)
+                    sharedPreferencesRepo.isLogin = true
+                    sharedPreferencesRepo.user = it?.data
+                    sharedPreferencesRepo.token = it.data?.token!!
                     startActivity(Intent(requireActivity(), MainActivity::class.java))
                 }
             }

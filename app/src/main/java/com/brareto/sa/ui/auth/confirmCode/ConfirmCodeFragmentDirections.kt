@@ -9,13 +9,12 @@ class ConfirmCodeFragmentDirections private constructor() {
     val from: String = "",
     val userData: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_confirmCodeFragment_to_addEstateFragment
+    override fun getActionId(): Int = R.id.action_confirmCodeFragment_to_addEstateFragment
 
     /**
      * A new Bundle is built on each access.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("from", this.from)
         result.putString("userData", this.userData)

@@ -19,7 +19,7 @@ class ForgetPasswordFragment :
         observeHereWithEvent(viewModel.forgetPasswordLiveData) {
             // The !! throws NullPointerException if the response has no data or no token. The
             // token is saved before navigating.
-            sharedPreferencesRepo.setToken(it.data?.token!!)
+            sharedPreferencesRepo.token = it.data?.token!!
             findNavController().navigate(R.id.action_forgetPasswordFragment_to_resetPasswordFragment)
         }
     }

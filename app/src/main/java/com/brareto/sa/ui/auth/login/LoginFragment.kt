@@ -27,7 +27,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
         observeHereWithEventStatus(viewModel.loginLiveData) {
             // Statuses other than NeedActive and Success get no branch here.
             when (it) {
-                is Status.NeedActive -> {
+                is Status.NeedActive<*> -> {
                     // The payload is cast to UserModel, so any other type throws
                     // ClassCastException.
                     val data = it.data as UserModel
@@ -36,7 +36,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
                     sharedPreferencesRepo.token = data.data?.token
                     findNavController().navigate(R.id.action_loginFragment_to_confirmCodeFragment)
                 }
-                is Status.Success -> {
+                is Status.Success<*> -> {
                     val data = it.data as UserModel
                     val userType = data.data?.userType
                     // "PROVIDER".lowercase() is "provider" and the match is case-sensitive, so
@@ -58,7 +58,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
                                     )
                                 )
                             } else {
-                                sharedPreferencesRepo.login = true
+                                sharedPreferencesRepo.isLogin = true
                                 sharedPreferencesRepo.user = data.data
                                 // A null token makes the !! throw here, after login and user have
                                 // already been written.
@@ -68,12 +68,13 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(
                         }
 
                     } else {
-                        sharedPreferencesRepo.login = true
+                        sharedPreferencesRepo.isLogin = true
                         sharedPreferencesRepo.user = data.data
                         sharedPreferencesRepo.token = data.data?.token!!
                         startActivity(Intent(requireActivity(), MainActivity::class.java))
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -13,14 +13,13 @@ class LoginFragmentDirections private constructor() {
     val from: String = "",
     val userData: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_loginFragment_to_addEstateFragment
+    override fun getActionId(): Int = R.id.action_loginFragment_to_addEstateFragment
 
     /**
      * The keys "from" and "userData" must stay equal to those LoginFragment builds with bundleOf,
      * since it navigates by action id.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("from", this.from)
         result.putString("userData", this.userData)

@@ -16,7 +16,7 @@ class LoginOrRegisterFragment :
     /**
      * This screen holds no state; a plain BaseViewModel satisfies getViewModel.
      */
-    private val viewModel: BaseViewModel by viewModels()
+    override val viewModel: BaseViewModel by viewModels()
     override fun onCreateViewImpl() {
 
     }
@@ -37,9 +37,5 @@ class LoginOrRegisterFragment :
             startActivity(Intent(requireActivity(), MainActivity::class.java))
 
         }
-    }
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 }

@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.dha.R
 import com.brareto.dha.databinding.FragmentChooseLocationBinding
 import com.brareto.sa.base.BaseFragment
@@ -29,9 +29,7 @@ class ChooseLocationFragment :
     BaseFragment<FragmentChooseLocationBinding>(R.layout.fragment_choose_location) {
 
 
-    private val viewModel: BaseViewModel by viewModels()
-
-    override fun getViewModel() = viewModel
+    override val viewModel: BaseViewModel by viewModels()
 
     private val args: ChooseLocationFragmentArgs by navArgs()
 

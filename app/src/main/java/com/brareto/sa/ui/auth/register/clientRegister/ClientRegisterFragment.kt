@@ -33,7 +33,7 @@ class ClientRegisterFragment : Hilt_ClientRegisterFragment<FragmentClientRegiste
         // The token is stored before navigating, so the confirm-code screen can use it. A missing
         // token is passed on as null.
         observeHere(viewModel.registerLiveData) {
-            sharedPreferencesRepo.setToken(it.data?.token)
+            sharedPreferencesRepo.token = it.data?.token
 
             findNavController().navigate(R.id.action_clientRegisterFragment_to_confirmCodeFragment)
         }

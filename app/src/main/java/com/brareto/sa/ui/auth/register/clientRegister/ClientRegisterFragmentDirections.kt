@@ -12,10 +12,9 @@ class ClientRegisterFragmentDirections private constructor() {
   private data class ActionClientRegisterFragmentToTermsAndConditionsFragment(
     val fromAuth: Boolean = true
   ) : NavDirections {
-    override val actionId: Int = R.id.action_clientRegisterFragment_to_termsAndConditionsFragment
+    override fun getActionId(): Int = R.id.action_clientRegisterFragment_to_termsAndConditionsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The bundle key must match the destination's argument name, or the value won't be read.
         result.putBoolean("fromAuth", this.fromAuth)
@@ -31,10 +30,9 @@ class ClientRegisterFragmentDirections private constructor() {
     val latitude: String,
     val longitude: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_clientRegisterFragment_to_chooseLocationFragment
+    override fun getActionId(): Int = R.id.action_clientRegisterFragment_to_chooseLocationFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("fromAuth", this.fromAuth)
         result.putString("latitude", this.latitude)

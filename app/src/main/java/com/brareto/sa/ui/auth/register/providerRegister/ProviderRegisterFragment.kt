@@ -49,9 +49,7 @@ class ProviderRegisterFragment :
     private var hidePassword: Boolean = true
     private var hideConfirmPassword: Boolean = true
 
-    override fun getViewModel(): ProviderRegisterViewModel {
-        return viewModelDelegate
-    }
+    override val viewModel: ProviderRegisterViewModel get() = viewModelDelegate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -103,7 +101,7 @@ class ProviderRegisterFragment :
         // Observe register
         observeHere(viewModelDelegate.registerLiveData) {
             // The token is saved before moving to the confirm-code screen.
-            sharedPreferencesRepo.setToken(it.data?.token)
+            sharedPreferencesRepo.token = it.data?.token
             findNavController().navigate(R.id.action_providerRegisterFragment_to_confirmCodeFragment)
         }
     }

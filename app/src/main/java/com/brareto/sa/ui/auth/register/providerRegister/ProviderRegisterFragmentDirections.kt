@@ -13,14 +13,13 @@ class ProviderRegisterFragmentDirections private constructor() {
   private data class ActionProviderRegisterFragmentToTermsAndConditionsFragment(
     val fromAuth: Boolean = true
   ) : NavDirections {
-    override val actionId: Int = R.id.action_providerRegisterFragment_to_termsAndConditionsFragment
+    override fun getActionId(): Int = R.id.action_providerRegisterFragment_to_termsAndConditionsFragment
 
     /**
      * Builds a fresh Bundle on every read, so changing one returned Bundle never affects a later
      * navigation.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match the argument names declared for the destination, or it will not
         // receive these values.
@@ -34,10 +33,9 @@ class ProviderRegisterFragmentDirections private constructor() {
     val latitude: String,
     val longitude: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_providerRegisterFragment_to_chooseLocationFragment
+    override fun getActionId(): Int = R.id.action_providerRegisterFragment_to_chooseLocationFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("fromAuth", this.fromAuth)
         result.putString("latitude", this.latitude)

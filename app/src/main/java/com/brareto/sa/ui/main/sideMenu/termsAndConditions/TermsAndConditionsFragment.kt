@@ -2,7 +2,7 @@ package com.brareto.sa.ui.main.sideMenu.termsAndConditions
 
 import android.text.Html
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.dha.R
 import com.brareto.dha.databinding.FragmentTermsAndConditionsBinding
 import dagger.hilt.android.AndroidEntryPoint
