@@ -73,8 +73,8 @@ object Util {
     }
 
 
-    inline fun<reified T> T.toJson() : String {
-        return Gson().toJson(this)
+    inline fun<reified T> toJson(value: T) : String {
+        return Gson().toJson(value)
     }
 
     inline fun<reified  T> String.fromJson() : T {
@@ -83,15 +83,15 @@ object Util {
         return Gson().fromJson(this,T::class.java)
     }
 
-    fun String.phoneNumberValidation(): Boolean {
+    fun phoneNumberValidation(phone: String): Boolean {
         // Only the length is checked, 9 to 15 inclusive. Any characters are accepted.
-        return this.length in 9..15
+        return phone.length in 9..15
     }
 
-    fun String.emailValidation(): Boolean {
+    fun emailValidation(email: String): Boolean {
         val p: Pattern =
             Pattern.compile("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{2,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{2,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{1,25})+", Pattern.CASE_INSENSITIVE)
-        val m: Matcher = p.matcher(this)
+        val m: Matcher = p.matcher(email)
         return m.matches()
     }
 
@@ -104,8 +104,8 @@ object Util {
         return (this as BaseActivity<*>).getCurrentLanguage().getLanguage()
     }
 
-    fun Activity.setAppLanguage(language: String) {
-        (this as BaseActivity<*>).setLanguage(language)
+    fun setAppLanguage(activity: Activity, language: String) {
+        (activity as BaseActivity<*>).setLanguage(language)
     }
 
     /**

@@ -32,7 +32,7 @@ class ChaletDetailsFragment: Hilt_ChaletDetailsFragment<FragmentChaletDetailsBin
         // case-sensitive against "provider". Providers lose the share, favourite, price and
         // reserve controls and get rent price, update and delete instead. Other users keep the
         // layout's default visibility.
-        if (sharedPreferencesRepo.getUser()!!.userType == "PROVIDER".lowercase()){
+        if (sharedPreferencesRepo.user!!.userType == "PROVIDER".lowercase()){
             binding.btnShare.visibility = View.GONE
             binding.btnFav.visibility = View.GONE
             binding.tvChaletPrice.visibility = View.GONE

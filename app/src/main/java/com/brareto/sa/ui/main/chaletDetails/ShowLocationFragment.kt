@@ -28,7 +28,7 @@ class ShowLocationFragment :
         binding.tvAddress.text = args.chaletName
         // Throws if the layout has no SupportMapFragment with id map.
         mapFragment = (childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?)!!
-        setMapPosition(args.lat,args.lng)
+        setMapPosition(args.lat.toDouble(),args.lng.toDouble())
 
     }
 
@@ -44,13 +44,13 @@ class ShowLocationFragment :
             try {
                 val datLatLng = LatLng(latitude, longitude)
                 mMap.clear()
-                val address = datLatLng.getGeoCoder()
+                val address = getGeoCoder(datLatLng)
                 binding.tvAddress.text = address
                 mMap.addMarker(MarkerOptions().position(datLatLng).title(address))
                 val zoomLevel = 18.0f
                 mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(datLatLng, zoomLevel))
             }catch (ex: Exception) {
-                getString(R.string.error_connection).toasty(false)
+                toasty(getString(R.string.error_connection), false)
             }
         }
     }

@@ -101,7 +101,7 @@ class ConfirmBookingFragment :
         binding.layoutStartTime.setOnClickListener {
             val timerPicker = MaterialTimePicker.Builder()
                 .setTitleText(getString(R.string.start_time))
-                .setPositiveButtonText(getString(R.string.confirm)).build()
+                .build()
 
             timerPicker.show(childFragmentManager, "start_time")
 
@@ -189,7 +189,7 @@ class ConfirmBookingFragment :
             } else {
                 val timerPicker = MaterialTimePicker.Builder()
                     .setTitleText(getString(R.string.end_time))
-                    .setPositiveButtonText(getString(R.string.confirm)).build()
+                    .build()
 
                 timerPicker.show(childFragmentManager, "end_time")
 

@@ -44,7 +44,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
         // Only one row can be swiped open at a time.
         notificationsAdapter.setMode(Attributes.Mode.Single)
 
-        getBinding().recNotifications.adapter = notificationsAdapter
+        binding.recNotifications.adapter = notificationsAdapter
 
         viewModel.getNotifications()
         observeHere(viewModel.getNotificationsLiveData) {
@@ -76,14 +76,14 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
      */
     private fun showHideViews(isEmpty: Boolean) {
         if (isEmpty) {
-            getBinding().ivNoData.visibility = View.VISIBLE
-            getBinding().tvNoData.visibility = View.VISIBLE
-            getBinding().recNotifications.visibility = View.GONE
+            binding.ivNoData.visibility = View.VISIBLE
+            binding.tvNoData.visibility = View.VISIBLE
+            binding.recNotifications.visibility = View.GONE
 
         } else {
-            getBinding().ivNoData.visibility = View.GONE
-            getBinding().tvNoData.visibility = View.GONE
-            getBinding().recNotifications.visibility = View.VISIBLE
+            binding.ivNoData.visibility = View.GONE
+            binding.tvNoData.visibility = View.GONE
+            binding.recNotifications.visibility = View.VISIBLE
         }
 
     }

@@ -96,7 +96,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
     }
 
     override fun onCreateViewImpl() {
-        val user = sharedPreferencesRepo.getUser()!!
+        val user = sharedPreferencesRepo.user!!
         // Client accounts are those whose userType is exactly "user"; any other value is treated
         // as a provider and gets the city and location fields.
         isClient = user.userType == "USER".lowercase()
@@ -143,8 +143,8 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
         }
         observeHere(viewModel.updateProfileLiveData) {
             val data = it.data
-            sharedPreferencesRepo.setUser(data)
-            sharedPreferencesRepo.setToken(data?.token)
+            sharedPreferencesRepo.user = data
+            sharedPreferencesRepo.token = data?.token
             // The stored user and token are replaced with the server's response before leaving the
             // screen.
             delay { findNavController().navigateUp() }

@@ -44,7 +44,7 @@ class ClientHomeFragment :
             //click here on favorite item
 
             viewModel.toggleFavorite(id)
-        }, onEstateClick = {
+        }, onItemClick = {
             findNavController().navigate(
                 ClientHomeFragmentDirections.actionHomeFragmentToChaletDetailsFragment(
                     it.id

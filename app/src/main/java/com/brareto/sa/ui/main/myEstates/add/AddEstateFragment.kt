@@ -150,7 +150,7 @@ class AddEstateFragment : Hilt_AddEstateFragment<FragmentAddEstateBinding>(R.lay
                         }
                     } else if (args.from == "logIn") {
                         val user: User = Gson().fromJson(args.userData, User::class.java)
-                        sharedPreferencesRepo.login = true
+                        sharedPreferencesRepo.isLogin = true
                         sharedPreferencesRepo.user = user
                         // The userData JSON must carry a token, because !! throws when it is null.
                         sharedPreferencesRepo.token = user.token!!
@@ -323,8 +323,8 @@ class AddEstateFragment : Hilt_AddEstateFragment<FragmentAddEstateBinding>(R.lay
                 for (uri in sliderItemsUrisList) {
                     sliderItemsList.add(
                         Slider(
-                            uri_file = uri.toString(),
-                            pdf = true
+                            uri = uri.toString(),
+                            isUri = true
                         )
                     )
                 }

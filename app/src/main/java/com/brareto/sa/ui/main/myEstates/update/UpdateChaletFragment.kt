@@ -190,12 +190,12 @@ class UpdateChaletFragment :
                 toasty(getString(R.string.actual_location_validation), false)
             } else if (chaletPrice.isBlank() || chaletPrice.toInt() < 1) {
                 toasty(getString(R.string.price_validation), false)
-            } else if (chaletsFeaturesAdapter.checkedItems.isEmpty()) {
+            } else if (chaletsFeaturesAdapter.getCheckedItems().isEmpty()) {
                 toasty(getString(R.string.features_validation), false)
             } else {
                 // With no new images, nothing is compressed and no multipart parts are built, so
                 // the request is sent straight away.
-                if (sliderAdapter.newImages.isEmpty()) {
+                if (sliderAdapter.getNewImages().isEmpty()) {
                     // ArrayList.toString() gives "[12, 40]"; dropping the brackets leaves "12,
                     // 40", and an empty list gives "". Removed stored images are sent as this
                     // comma-separated id string.
@@ -218,7 +218,7 @@ class UpdateChaletFragment :
                         chaletPrice = chaletPrice,
                         featuresJson = Gson().toJson(
                             mapper.mapToEntityList(
-                                chaletsFeaturesAdapter.checkedItems
+                                chaletsFeaturesAdapter.getCheckedItems()
                             )
                         )
                     )
@@ -232,7 +232,7 @@ class UpdateChaletFragment :
 
                             images = Util.getImageStringListAsMultipartBodyPartList(
                                 requireContext(),
-                                ArrayList(compressImages(sliderAdapter.newImages)),
+                                ArrayList(compressImages(sliderAdapter.getNewImages())),
                                 "images[]"
                             ),
                             deletedImages = deletedImagesList.toString().drop(1).dropLast(1),
@@ -248,7 +248,7 @@ class UpdateChaletFragment :
                             chaletPrice = chaletPrice,
                             featuresJson = Gson().toJson(
                                 mapper.mapToEntityList(
-                                    chaletsFeaturesAdapter.checkedItems
+                                    chaletsFeaturesAdapter.getCheckedItems()
                                 )
                             )
                         )
@@ -337,8 +337,8 @@ class UpdateChaletFragment :
 
                     sliderItemsList.add(
                         Slider(
-                            imageUri = uri.toString(),
-                            isNew = true
+                            uri = uri.toString(),
+                            isUri = true
                         )
                     )
 

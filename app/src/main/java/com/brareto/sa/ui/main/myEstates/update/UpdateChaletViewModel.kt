@@ -39,30 +39,30 @@ class UpdateChaletViewModel @Inject constructor(
     fun editEstate(
         estateId:Int,
         images:List<MultipartBody.Part>,
-        deleteImages:String,
-        nameAr: String, nameEn: String, nameUr: String, descriptionAr: String,
-        descriptionEn: String, descriptionUr: String, address: String, lat: String,
-        lng: String, price: String, features: String) {
+        deletedImages:String,
+        chaletNameAr: String, chaletNameEn: String, chaletNameUr: String, chaletDescAr: String,
+        chaletDescEn: String, chaletDescUr: String, address: String, lat: String,
+        lng: String, chaletPrice: String, featuresJson: String) {
 
         // third flag keeps its default, only the fourth is turned off
         executeApi({mainRepository.editEstate(
-            estateId,images,deleteImages, nameAr, nameEn, nameUr, descriptionAr, descriptionEn,
-            descriptionUr, address, lat, lng, price, features)},{
+            estateId,images,deletedImages, chaletNameAr, chaletNameEn, chaletNameUr, chaletDescAr, chaletDescEn,
+            chaletDescUr, address, lat, lng, chaletPrice, featuresJson)},{
             editEstateMutableLiveData.value=it
         }, hideMessage = false)
     }
     /**
-     * Overload without new images; deleteImages is still sent.
+     * Overload without new images; deletedImages is still sent.
      */
     fun editEstate(
-        estateId: Int, deleteImages: String,
-        nameAr: String, nameEn: String, nameUr: String, descriptionAr: String,
-        descriptionEn: String, descriptionUr: String, address: String, lat: String,
-        lng: String, price: String, features: String) {
+        estateId: Int, deletedImages: String,
+        chaletNameAr: String, chaletNameEn: String, chaletNameUr: String, chaletDescAr: String,
+        chaletDescEn: String, chaletDescUr: String, address: String, lat: String,
+        lng: String, chaletPrice: String, featuresJson: String) {
 
         executeApi({mainRepository.editEstate(
-            estateId,deleteImages, nameAr, nameEn, nameUr, descriptionAr, descriptionEn,
-            descriptionUr, address, lat, lng, price, features)},{
+            estateId,deletedImages, chaletNameAr, chaletNameEn, chaletNameUr, chaletDescAr, chaletDescEn,
+            chaletDescUr, address, lat, lng, chaletPrice, featuresJson)},{
             editEstateMutableLiveData.value=it
         }, hideMessage = false)
     }

@@ -81,7 +81,7 @@ class ReservationDetailsFragment :
             // starts the checkout.
             ChoosePaymentTypeBottomSheet(
                 it.payMethodsData.brands,
-                onClickListener = {
+                onButtonClick = {
                     brand = it
                     viewModel.payIndex(args.reservationId, brand)
                 }).show(

@@ -15,7 +15,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment<FragmentChangeLanguag
     override fun onCreateViewImpl() {
         setToolbarTitle(getString(R.string.app_language))
         // A stored language must exist before this screen opens, because a null value throws here.
-        currentLanguage = sharedPreferencesRepo.getLanguage()!!
+        currentLanguage = sharedPreferencesRepo.language!!
 
         // Any code other than "ar", "en" or "ur" leaves every button as the layout set it.
         when (currentLanguage) {
@@ -71,7 +71,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment<FragmentChangeLanguag
     }
     private fun setLanguage(language: String) {
         Util.setAppLanguage(requireActivity(), language)
-        sharedPreferencesRepo.setLanguage(language)
+        sharedPreferencesRepo.language = language
     }
 
 
