@@ -60,6 +60,9 @@ object AppStart {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<out Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()
+        // the window manager's word that the window is shown (Robolectric does not give it), so
+        // that views see themselves visible and animations such as the splash GIF run
+        controller.get().window.decorView.viewRootImpl?.dispatchAppVisibility(true)
         controllers += controller
         println("screen: ${type.simpleName}")
         onScreen(controller.get())
