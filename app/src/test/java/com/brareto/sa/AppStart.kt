@@ -3,6 +3,7 @@ package com.brareto.sa
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import com.brareto.backend.Backend
 import com.brareto.sa.ui.splash.SplashActivity
 import org.robolectric.Robolectric
@@ -25,6 +26,8 @@ object AppStart {
     /** Launches SplashActivity and follows the app until it shows a screen and stays there. */
     fun launch(onScreen: (Activity) -> Unit = {}): Activity {
         System.setProperty("dha.base_url", backend.baseUrl())
+        // a device has an id; Robolectric's has none
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
         controllers.clear()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
