@@ -93,6 +93,11 @@ public class Backend {
 
     public void stop() { server.stop(0); }
 
+    /** The activation code last sent to a phone, as its SMS would bring it. */
+    public String code(String phone) {
+        return users.stream().filter(u -> s(u, "phone").equals(phone)).map(u -> s(u, "code")).findFirst().orElse("");
+    }
+
     private Backend(int port) throws IOException {
         try (Reader r = new InputStreamReader(Backend.class.getResourceAsStream("/backend-seed.json"), UTF_8)) {
             seed = JsonParser.parseReader(r).getAsJsonObject();
