@@ -93,6 +93,9 @@ public class Backend {
 
     public void stop() { server.stop(0); }
 
+    /** For tests: the stored account of a phone number (its codes included), or null. */
+    public JsonObject account(String phone) { return users.stream().filter(v -> s(v, "phone").equals(phone)).findFirst().orElse(null); }
+
     private Backend(int port) throws IOException {
         try (Reader r = new InputStreamReader(Backend.class.getResourceAsStream("/backend-seed.json"), UTF_8)) {
             seed = JsonParser.parseReader(r).getAsJsonObject();
@@ -552,7 +555,7 @@ public class Backend {
     }
 
     private void code(JsonObject u, String kind) {
-        String code = String.format("%04d", random.nextInt(10000));
+        String code = String.format(java.util.Locale.ROOT, "%04d", random.nextInt(10000));
         u.addProperty(kind, code);
         System.out.println((kind.equals("code") ? "activation" : "reset") + " code for " + s(u, "phone") + ": " + code);
     }
