@@ -133,8 +133,8 @@ class MainRepository @Inject constructor(
         estateId : Int
     ): Response<EstateDetailsModel> {
         // Picks the user or provider endpoint by the same "user" comparison as `getReservations`;
-        // it throws when no user is stored.
-        return if (sharedPreferencesRepo.user!!.userType == "USER".lowercase()) {
+        // guests take the user endpoint.
+        return if (!sharedPreferencesRepo.isLogin || sharedPreferencesRepo.user!!.userType == "USER".lowercase()) {
             apiService.getUserEstateDetails(
                 estateId,
                 sharedPreferencesRepo.token!!,

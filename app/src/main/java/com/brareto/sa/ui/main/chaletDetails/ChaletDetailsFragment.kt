@@ -28,11 +28,11 @@ class ChaletDetailsFragment: Hilt_ChaletDetailsFragment<FragmentChaletDetailsBin
     override fun onCreateViewImpl() {
 
 
-        // Requires a stored user, because the !! throws if none is saved. The match is
+        // Guests (not logged in) get the client layout. The match is
         // case-sensitive against "provider". Providers lose the share, favourite, price and
         // reserve controls and get rent price, update and delete instead. Other users keep the
         // layout's default visibility.
-        if (sharedPreferencesRepo.user!!.userType == "PROVIDER".lowercase()){
+        if (sharedPreferencesRepo.isLogin && sharedPreferencesRepo.user!!.userType == "PROVIDER".lowercase()){
             binding.btnShare.visibility = View.GONE
             binding.btnFav.visibility = View.GONE
             binding.tvChaletPrice.visibility = View.GONE

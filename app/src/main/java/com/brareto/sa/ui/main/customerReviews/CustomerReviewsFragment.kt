@@ -22,7 +22,7 @@ class CustomerReviewsFragment :
     override fun onCreateViewImpl() {
         setToolbarTitle(getString(R.string.customer_reviews))
         binding.cardMakeComment.visibility =
-            if (sharedPreferencesRepo.user!!.userType == "USER".lowercase()) View.VISIBLE else View.GONE
+            if (!sharedPreferencesRepo.isLogin || sharedPreferencesRepo.user!!.userType == "USER".lowercase()) View.VISIBLE else View.GONE
         binding.recReviews.adapter = customerReviewsAdapter
         viewModel.getReviews(args.estateId)
 

@@ -42,7 +42,7 @@ class SideMenuFragment :
         binding.btnHome.btn.setOnClickListener {
             // Provider home opens only for a logged-in user whose userType is not exactly "user".
             // Locale.ROOT keeps the lowercase result the same on every device locale.
-            if (sharedPreferencesRepo.user!!.userType != "USER".lowercase(Locale.ROOT) && sharedPreferencesRepo.isLogin) {
+            if (sharedPreferencesRepo.isLogin && sharedPreferencesRepo.user!!.userType != "USER".lowercase(Locale.ROOT)) {
                 navigate(R.id.action_sideMenuFragment_to_providerHomeFragment)
             } else {
                 navigate(R.id.action_sideMenuFragment_to_homeFragment)
