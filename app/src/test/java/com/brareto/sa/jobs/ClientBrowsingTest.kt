@@ -45,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.util.Calendar
 
 /** Jobs 12-16, 18, 19: the main shell, client home, chalet details, its map and reviews, favourites, offers. */
@@ -288,7 +289,19 @@ object Steps {
         return a
     }
 
-    fun signedIn(phone: String) = reach<MainActivity>(Screens.launchSignedIn(phone))
+    fun signedIn(phone: String): Activity {
+        track()
+        return inMain(reach<MainActivity>(Screens.launchSignedIn(phone)))
+    }
+
+    /**
+     * From the main screen on, frames follow the looper's clock (one when it passes the next vsync),
+     * so that a screen animating while shown does not keep one idle call drawing frame after frame.
+     */
+    private fun inMain(main: Activity): Activity {
+        ShadowChoreographer.setPaused(true)
+        return main
+    }
 
     /** From the start through onboarding (skip), English, and "visitor" into the main screen. */
     fun launchGuest(): Activity {
@@ -297,7 +310,7 @@ object Steps {
         Screens.click(onboarding.findViewById(R.id.tv_skip))
         Screens.click(reach<com.brareto.sa.ui.auth.AuthActivity>(onboarding).findViewById(R.id.btn_english))
         Screens.click(current().findViewById(R.id.tv_visitor))
-        return reach<MainActivity>(current())
+        return inMain(reach<MainActivity>(current()))
     }
 
     fun api() = RetrofitModule.provideApiService(RetrofitModule.provideRetrofit(

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Jobs 28-31: the side menu, changing the language, about the app, contact us. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +41,8 @@ class SideMenuTest {
     fun providerMenuGoesHomeAndLogsOut() {
         val main = Steps.signedIn("0500000002")
         val prefs = SharedPreferenceManger(main)
-        assertEquals(View.GONE, menu(main, R.id.btn_login).visibility)
+        menu(main, R.id.btn_home)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.btn_login).visibility)
         Screens.click(menu(main, R.id.btn_home))
         assertTrue(Screens.shown(main) is ProviderHomeFragment)
 
@@ -55,7 +57,8 @@ class SideMenuTest {
     @Test
     fun guestMenuGoesHomeAndToLogin() {
         val main = Steps.launchGuest()
-        assertEquals(View.GONE, menu(main, R.id.btn_logout).visibility)
+        menu(main, R.id.btn_home)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.btn_logout).visibility)
         Screens.click(menu(main, R.id.btn_home))
         assertTrue(Screens.shown(main) is ClientHomeFragment)
         Screens.click(menu(main, R.id.btn_login))
@@ -64,11 +67,12 @@ class SideMenuTest {
 
     @Test
     fun changeLanguageFromTheMenu() {
-        Steps.track()
         var main = Steps.signedIn("0500000001")
         Screens.click(menu(main, R.id.btn_language))
         assertTrue(Screens.shown(main) is ChangeLanguageFragment)
         assertTrue(main.findViewById<RadioButton>(R.id.btn_english).isChecked)
+        // the recreated activity's window is attached in a frame that must run at once
+        ShadowChoreographer.setPaused(false)
         Screens.click(main.findViewById(R.id.btn_urdu))
         main = Steps.current()
         assertEquals("ur", SharedPreferenceManger(main).language)
