@@ -552,7 +552,7 @@ public class Backend {
     }
 
     private void code(JsonObject u, String kind) {
-        String code = String.format("%04d", random.nextInt(10000));
+        String code = String.format(java.util.Locale.ROOT, "%04d", random.nextInt(10000));
         u.addProperty(kind, code);
         System.out.println((kind.equals("code") ? "activation" : "reset") + " code for " + s(u, "phone") + ": " + code);
     }
