@@ -16,6 +16,7 @@ import com.brareto.dha.R
 import com.brareto.sa.AppStart
 import com.brareto.sa.Screens
 import com.brareto.sa.data.local.SharedPreferenceManger
+import com.brareto.sa.data.network.ApiService
 import com.brareto.sa.data.network.RetrofitModule
 import com.brareto.sa.repo.AuthRepository
 import com.brareto.sa.ui.main.MainActivity
@@ -54,15 +55,27 @@ class ClientBrowsingTest {
 
     @Test
     fun mainShellForAClient() {
-        val main = Steps.signedIn("0500000001")
+        val phone = BrowsingSteps.newClient()
+        val main = BrowsingSteps.signedIn(phone)
         val nav = main.findViewById<BottomNavigationView>(R.id.bottom_nav_view_home)
         assertEquals(listOf(R.id.clientHomeFragment, R.id.reservationsFragment, R.id.offersFragment, R.id.favoritesFragment, R.id.profileFragment),
             (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId })
         assertTrue(Screens.shown(main) is ClientHomeFragment)
         assertEquals(View.GONE, main.findViewById<View>(R.id.tv_toolbar_title).visibility)
-        // the badge shows what count-notifications computes for this account
-        val count = runBlocking { Steps.api().getNotificationsCount(Steps.token("0500000001"), "en") }.body()!!.data.count
-        assertEquals(count > 0, main.findViewById<ru.nikartm.support.ImageBadgeView>(R.id.iv_notifications).isVisibleBadge)
+        val badge = main.findViewById<ru.nikartm.support.ImageBadgeView>(R.id.iv_notifications)
+        assertFalse(badge.isVisibleBadge)
+
+        // the owner refuses a booking of this client; the push's broadcast refreshes the count
+        val client = BrowsingSteps.token(phone)
+        val day = java.time.LocalDate.now().plusDays(300).toString()
+        runBlocking {
+            BrowsingSteps.api().makeReservation(2, "New", "Ali", "Client", phone, "1000000009", day, "14:00", day, "18:00", client, "en")
+            val booking = BrowsingSteps.api().userReservations("accepted", client, "en").body()!!.data.single().id
+            BrowsingSteps.api().providerReservationAnswer(booking, "refuse", BrowsingSteps.token("0500000002"), "en")
+        }
+        Util.checkNotificationAndCartCount(main)
+        AppStart.run(1500)
+        assertTrue(badge.isVisibleBadge)
 
         Screens.click(main.findViewById(R.id.favoritesFragment))
         assertEquals("Favorites", main.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
@@ -76,7 +89,7 @@ class ClientBrowsingTest {
 
     @Test
     fun mainShellForAProviderAndTheBlockBroadcast() {
-        val main = Steps.signedIn("0500000002")
+        val main = BrowsingSteps.signedIn("0500000002")
         val nav = main.findViewById<BottomNavigationView>(R.id.bottom_nav_view_home)
         assertEquals(listOf(R.id.providerHomeFragment, R.id.reservationsFragment, R.id.myEstatesFragment, R.id.profileFragment),
             (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId })
@@ -84,25 +97,31 @@ class ClientBrowsingTest {
         assertEquals("Home", main.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
 
         Util.userDeletedBlocked(main)
-        assertTrue(Steps.reach<OnBoardingActivity>(main) is OnBoardingActivity)
+        assertTrue(BrowsingSteps.reach<OnBoardingActivity>(main) is OnBoardingActivity)
         assertFalse(SharedPreferenceManger(main).isLogin)
     }
 
     @Test
     fun clientHomeListsAndFilters() {
-        val main = Steps.signedIn("0500000001")
+        val main = BrowsingSteps.signedIn("0500000001")
         val list = main.findViewById<RecyclerView>(R.id.rec_chalets)
-        assertEquals(listOf("Palm Chalet", "Sea Breeze Chalet"), Steps.names(list))
-        assertEquals(listOf("Palm Chalet", "Al Malqa, Riyadh", "500 SR"), Steps.texts(Steps.row(list, 0)))
+        val token = BrowsingSteps.token("0500000001")
+        fun backend(city: Int?, from: Float?, to: Float?, start: String?, end: String?, rate: String?) =
+            runBlocking { BrowsingSteps.api().getClientHome(city, from, to, start, end, rate, token, "en") }.body()!!
+        val all = backend(null, null, null, null, null, null)
+        assertEquals(all.data.map { it.name }, BrowsingSteps.names(list))
+        assertEquals(all.data[0].let { listOf(it.name, it.address, "${it.price} SR") }, BrowsingSteps.texts(BrowsingSteps.row(list, 0)))
 
         // rating order sheet: its price bounds are the backend's min and max
         Screens.click(main.findViewById(R.id.iv_filter))
-        val rate = Steps.sheet(main)
-        assertEquals("500.0 SR", rate.findViewById<TextView>(R.id.tv_start_price).text.toString())
-        assertEquals("800.0 SR", rate.findViewById<TextView>(R.id.tv_end_price).text.toString())
+        val rate = BrowsingSteps.sheet(main)
+        assertEquals("${all.price.min} SR", rate.findViewById<TextView>(R.id.tv_start_price).text.toString())
+        assertEquals("${all.price.max} SR", rate.findViewById<TextView>(R.id.tv_end_price).text.toString())
         Screens.click(rate.findViewById(R.id.btn_asc), 100)
         Screens.click(rate.findViewById(R.id.btn_confirm))
-        assertEquals(listOf("Sea Breeze Chalet", "Palm Chalet"), Steps.names(list))
+        val asc = backend(null, all.price.min, all.price.max, null, null, "asc").data.map { it.name }
+        assertEquals(listOf("Sea Breeze Chalet", "Palm Chalet"), asc.filter { it == "Sea Breeze Chalet" || it == "Palm Chalet" })
+        assertEquals(asc, BrowsingSteps.names(list))
 
         // city dialog
         Screens.click(main.findViewById(R.id.tv_city))
@@ -110,60 +129,66 @@ class ClientBrowsingTest {
         shadowOf(dialog.listView).performItemClick(1)
         AppStart.run(1500)
         assertEquals("Jeddah", main.findViewById<TextView>(R.id.tv_city).text.toString())
-        assertEquals(listOf("Sea Breeze Chalet"), Steps.names(list))
+        val jeddah = backend(2, all.price.min, all.price.max, null, null, "asc").data.map { it.name }
+        assertTrue("Sea Breeze Chalet" in jeddah && "Palm Chalet" !in jeddah)
+        assertEquals(jeddah, BrowsingSteps.names(list))
 
         // date range sheet: Sea Breeze has an accepted booking from day 3 to day 5
         Screens.click(main.findViewById(R.id.tv_history))
-        val dates = Steps.sheet(main)
+        val dates = BrowsingSteps.sheet(main)
         Screens.click(dates.findViewById(R.id.btn_confirm), 300)
         assertEquals(main.getString(R.string.start_date_end_date_required), Screens.toast())
-        Steps.pickDay(dates.findViewById(R.id.calendar), 3)
-        Steps.pickDay(dates.findViewById(R.id.calendar), 4)
+        BrowsingSteps.pickDay(dates.findViewById(R.id.calendar), 3)
+        BrowsingSteps.pickDay(dates.findViewById(R.id.calendar), 4)
         Screens.click(dates.findViewById(R.id.btn_confirm))
-        assertEquals(0, list.adapter!!.itemCount)
-        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tv_no_data).visibility)
+        val free = backend(2, all.price.min, all.price.max, day(3), day(4), "asc").data.map { it.name }
+        assertTrue("Sea Breeze Chalet" !in free)
+        assertEquals(free, BrowsingSteps.names(list))
+        if (free.isEmpty()) assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tv_no_data).visibility)
     }
+
+    private fun day(fromToday: Long) = java.time.LocalDate.now().plusDays(fromToday).toString()
 
     @Test
     fun favouriteFromHomeThenRemoveItInFavourites() {
-        val main = Steps.signedIn("0500000001")
+        val main = BrowsingSteps.signedIn("0500000001")
         val list = main.findViewById<RecyclerView>(R.id.rec_chalets)
-        val palm = Steps.row(list, 0).findViewById<ImageView>(R.id.iv_fav)
+        val palm = BrowsingSteps.row(list, 0).findViewById<ImageView>(R.id.iv_fav)
         assertEquals(R.drawable.un_fav, shadowOf(palm.drawable).createdFromResId)
         Screens.click(palm)
-        assertEquals(R.drawable.fav, shadowOf(Steps.row(list, 0).findViewById<ImageView>(R.id.iv_fav).drawable).createdFromResId)
+        assertEquals(R.drawable.fav, shadowOf(BrowsingSteps.row(list, 0).findViewById<ImageView>(R.id.iv_fav).drawable).createdFromResId)
 
         Screens.click(main.findViewById(R.id.favoritesFragment))
         val favourites = main.findViewById<RecyclerView>(R.id.rec_chalets)
-        assertEquals(listOf("Palm Chalet", "Sea Breeze Chalet"), Steps.names(favourites))
-        Screens.click(Steps.row(favourites, 0).findViewById(R.id.iv_fav))
+        assertEquals(listOf("Palm Chalet", "Sea Breeze Chalet"), BrowsingSteps.names(favourites))
+        Screens.click(BrowsingSteps.row(favourites, 0).findViewById(R.id.iv_fav))
         // the list is reloaded from my-favorites after the removal
-        assertEquals(listOf("Sea Breeze Chalet"), Steps.names(favourites))
-        val backend = runBlocking { Steps.api().getFavorites(Steps.token("0500000001"), "en") }.body()!!.data
+        assertEquals(listOf("Sea Breeze Chalet"), BrowsingSteps.names(favourites))
+        val backend = runBlocking { BrowsingSteps.api().getFavorites(BrowsingSteps.token("0500000001"), "en") }.body()!!.data
         assertEquals(listOf("Sea Breeze Chalet"), backend.map { it.name })
     }
 
     @Test
     fun chaletDetailsForAClient() {
-        val main = Steps.signedIn("0500000001")
-        Screens.click(Steps.row(main.findViewById(R.id.rec_chalets), 1))
+        val main = BrowsingSteps.signedIn("0500000001")
+        val list = main.findViewById<RecyclerView>(R.id.rec_chalets)
+        Screens.click(BrowsingSteps.row(list, BrowsingSteps.names(list).indexOf("Sea Breeze Chalet")))
         assertTrue(Screens.shown(main) is ChaletDetailsFragment)
+        val sea = runBlocking { BrowsingSteps.api().getUserEstateDetails(2, BrowsingSteps.token("0500000001"), "en") }.body()!!.data
         fun text(id: Int) = main.findViewById<TextView>(id).text.toString()
-        assertEquals("Sea Breeze Chalet", text(R.id.tv_chalet_name))
-        assertEquals("A seaside chalet with a kitchen and a playground.", text(R.id.tv_chalet_desc))
-        assertEquals("Obhur, Jeddah", text(R.id.tv_chalet_address))
-        assertEquals("800", text(R.id.tv_chalet_price))
-        assertEquals("4.0", text(R.id.tv_chalet_rating))
-        assertEquals(listOf("1 Swimming pool", "5 Rooms", "1 Kitchen", "1 Playground"),
-            (0 until 4).map { Steps.texts(Steps.row(main.findViewById(R.id.rec_features), it)).single() })
-        assertEquals(2, main.findViewById<com.smarteist.autoimageslider.SliderView>(R.id.image_slider).let { Steps.sliderCount(it) })
-        assertEquals(R.drawable.heart, shadowOf(main.findViewById<ImageView>(R.id.btn_fav).drawable).createdFromResId)
+        assertEquals(listOf(sea.name, sea.description, sea.address, sea.price, sea.rate.toString()),
+            listOf(R.id.tv_chalet_name, R.id.tv_chalet_desc, R.id.tv_chalet_address, R.id.tv_chalet_price, R.id.tv_chalet_rating).map { text(it) })
+        assertEquals(sea.features.map { "${it.number} ${it.name}" },
+            sea.features.indices.map { BrowsingSteps.texts(BrowsingSteps.row(main.findViewById(R.id.rec_features), it)).single() })
+        assertEquals(sea.images.size, BrowsingSteps.sliderCount(main.findViewById(R.id.image_slider)))
+        assertEquals(if (sea.isFavorite == 1) R.drawable.heart else R.drawable.non_heart,
+            shadowOf(main.findViewById<ImageView>(R.id.btn_fav).drawable).createdFromResId)
         assertEquals(View.GONE, main.findViewById<View>(R.id.btn_update).visibility)
 
         Screens.click(main.findViewById(R.id.btn_share), 300)
         val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, share.action)
-        assertEquals("Sea Breeze Chalet - 800 SR - Obhur, Jeddah", share.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(sea.share, share.getStringExtra(Intent.EXTRA_TEXT))
 
         Screens.click(main.findViewById(R.id.btn_reserve))
         assertTrue(Screens.shown(main) is ConfirmBookingFragment)
@@ -171,22 +196,23 @@ class ClientBrowsingTest {
 
     @Test
     fun showLocationCentresTheChaletOnTheMap() {
-        val main = Steps.signedIn("0500000001")
-        Screens.click(Steps.row(main.findViewById(R.id.rec_chalets), 0))
+        val main = BrowsingSteps.signedIn("0500000001")
+        Screens.click(BrowsingSteps.row(main.findViewById(R.id.rec_chalets), 0))
+        val palm = runBlocking { BrowsingSteps.api().getUserEstateDetails(1, BrowsingSteps.token("0500000001"), "en") }.body()!!.data
         Screens.click(main.findViewById(R.id.iv_chalet_location))
         val shown = Screens.shown(main) as ShowLocationFragment
         val map = shown.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         var target: LatLng? = null
         map.getMapAsync { target = it.cameraPosition.target }
         AppStart.run(200)
-        assertEquals(24.8120, target!!.latitude, 1e-4)
-        assertEquals(46.6150, target!!.longitude, 1e-4)
+        assertEquals(palm.lat.toDouble(), target!!.latitude, 1e-4)
+        assertEquals(palm.lng.toDouble(), target!!.longitude, 1e-4)
     }
 
     @Test
     fun guestSeesDetailsAndReviewsButMustRegisterToReserveOrReview() {
-        val main = Steps.launchGuest()
-        Screens.click(Steps.row(main.findViewById(R.id.rec_chalets), 0))
+        val main = BrowsingSteps.launchGuest()
+        Screens.click(BrowsingSteps.row(main.findViewById(R.id.rec_chalets), 0))
         assertTrue(Screens.shown(main) is ChaletDetailsFragment)
         assertEquals("Palm Chalet", main.findViewById<TextView>(R.id.tv_chalet_name).text.toString())
         Screens.click(main.findViewById(R.id.btn_reserve))
@@ -195,8 +221,8 @@ class ClientBrowsingTest {
 
         Screens.click(main.findViewById(R.id.holder_reviews))
         assertTrue(Screens.shown(main) is CustomerReviewsFragment)
-        val newest = runBlocking { Steps.api().getReviews(1, "en") }.body()!!.data.first()
-        assertEquals(listOf(newest.comment, newest.rate), Steps.texts(Steps.row(main.findViewById(R.id.rec_reviews), 0)))
+        val newest = runBlocking { BrowsingSteps.api().getReviews(1, "en") }.body()!!.data.first()
+        assertEquals(listOf(newest.comment, newest.rate), BrowsingSteps.texts(BrowsingSteps.row(main.findViewById(R.id.rec_reviews), 0)))
         Screens.type(main.findViewById(R.id.et_comment), "Nice")
         Screens.click(main.findViewById(R.id.btn_send_comment))
         assertEquals(main.getString(R.string.register_toast), Screens.toast())
@@ -204,12 +230,12 @@ class ClientBrowsingTest {
 
     @Test
     fun customerReviewsListAndAddReview() {
-        val main = Steps.signedIn("0500000001")
-        Screens.click(Steps.row(main.findViewById(R.id.rec_chalets), 0))
+        val main = BrowsingSteps.signedIn("0500000001")
+        Screens.click(BrowsingSteps.row(main.findViewById(R.id.rec_chalets), 0))
         Screens.click(main.findViewById(R.id.holder_reviews))
         val reviews = main.findViewById<RecyclerView>(R.id.rec_reviews)
-        val before = runBlocking { Steps.api().getReviews(1, "en") }.body()!!.data.size
-        assertEquals("Customer reviews ($before)", Steps.texts(main.findViewById(R.id.nav_host_main))[1])
+        val before = runBlocking { BrowsingSteps.api().getReviews(1, "en") }.body()!!.data.size
+        assertEquals("Customer reviews ($before)", BrowsingSteps.texts(main.findViewById(R.id.nav_host_main))[1])
 
         // no rating or no comment: the code's own message, nothing sent
         Screens.click(main.findViewById(R.id.btn_send_comment))
@@ -217,25 +243,25 @@ class ClientBrowsingTest {
         main.findViewById<android.widget.RatingBar>(R.id.rating_bar).rating = 5f
         Screens.type(main.findViewById(R.id.et_comment), "Great for families")
         Screens.click(main.findViewById(R.id.btn_send_comment))
-        assertEquals("Customer reviews (${before + 1})", Steps.texts(main.findViewById(R.id.nav_host_main))[1])
-        assertEquals(listOf("Great for families", "5"), Steps.texts(Steps.row(reviews, 0)))
+        assertEquals("Customer reviews (${before + 1})", BrowsingSteps.texts(main.findViewById(R.id.nav_host_main))[1])
+        assertEquals(listOf("Great for families", "5"), BrowsingSteps.texts(BrowsingSteps.row(reviews, 0)))
     }
 
     @Test
     fun providerDetailsUpdateAndDelete() {
         // a chalet of the provider without chalets, so that deleting it leaves the seeded ones
-        val token = Steps.token("0500000003")
+        val token = BrowsingSteps.token("0500000003")
         val image = MultipartBody.Part.createFormData("images[]", "a.png", ByteArray(8).toRequestBody("image/png".toMediaType()))
         runBlocking {
-            Steps.api().addEstate(listOf(image), "ك", "Dune Chalet", "ڈ", "650", 3, "د", "A chalet in the dunes.", "ڈ",
+            BrowsingSteps.api().addEstate(listOf(image), "ك", "Dune Chalet", "ڈ", "650", 3, "د", "A chalet in the dunes.", "ڈ",
                 "Half Moon Bay", "26.2", "50.1", "[{\"feature_id\":1,\"number\":\"2\"}]", token, "en")
         }
-        val main = Steps.signedIn("0500000003")
+        val main = BrowsingSteps.signedIn("0500000003")
         Screens.click(main.findViewById(R.id.myEstatesFragment))
         assertTrue(Screens.shown(main) is MyEstatesFragment)
         val list = main.findViewById<RecyclerView>(R.id.rec_chalets)
-        val at = Steps.names(list).indexOf("Dune Chalet")
-        Screens.click(Steps.row(list, at))
+        val at = BrowsingSteps.names(list).indexOf("Dune Chalet")
+        Screens.click(BrowsingSteps.row(list, at))
         assertEquals("Dune Chalet", main.findViewById<TextView>(R.id.tv_chalet_name).text.toString())
         assertEquals("650", main.findViewById<TextView>(R.id.tv_rent_price_value).text.toString())
         for (id in listOf(R.id.btn_share, R.id.btn_fav, R.id.btn_reserve, R.id.tv_chalet_price))
@@ -247,22 +273,22 @@ class ClientBrowsingTest {
         AppStart.run(1500)
         Screens.click(main.findViewById(R.id.layout_delete_chalet), 3000)
         assertTrue(Screens.shown(main) is MyEstatesFragment)
-        assertFalse(Steps.names(main.findViewById(R.id.rec_chalets)).contains("Dune Chalet"))
+        assertFalse(BrowsingSteps.names(main.findViewById(R.id.rec_chalets)).contains("Dune Chalet"))
     }
 
     @Test
     fun guestOpensOffers() {
-        val main = Steps.launchGuest()
+        val main = BrowsingSteps.launchGuest()
         Screens.click(main.findViewById(R.id.offersFragment))
         assertTrue(Screens.shown(main) is OffersFragment)
-        val offers = runBlocking { Steps.api().getOffers("en") }.body()!!.data
+        val offers = runBlocking { BrowsingSteps.api().getOffers("en") }.body()!!.data
         assertEquals(3, offers.size)
         assertEquals(offers.size, main.findViewById<RecyclerView>(R.id.rec_offers).adapter!!.itemCount)
     }
 }
 
 /** Steps shared by the browsing and side menu tests. */
-object Steps {
+object BrowsingSteps {
     private var resumed: Activity? = null
 
     /** The activity resumed last (a language change recreates the activity). */
@@ -313,14 +339,33 @@ object Steps {
         return inMain(reach<MainActivity>(current()))
     }
 
-    fun api() = RetrofitModule.provideApiService(RetrofitModule.provideRetrofit(
-        RetrofitModule.provideOkHttpClient(RetrofitModule.providesLoggingInterceptor()), RetrofitModule.provideMoshiBuilder()))
+    fun api(): ApiService {
+        System.setProperty("dha.base_url", AppStart.backend.baseUrl())
+        return RetrofitModule.provideApiService(RetrofitModule.provideRetrofit(
+            RetrofitModule.provideOkHttpClient(RetrofitModule.providesLoggingInterceptor()), RetrofitModule.provideMoshiBuilder()))
+    }
 
     /** A session token of the account (another device's login). */
     fun token(phone: String): String {
         val prefs = SharedPreferenceManger(RuntimeEnvironment.getApplication())
         val user = runBlocking { AuthRepository(api(), prefs).login(phone, "123456") }.body()!!.data!!
         return "Bearer " + user.token
+    }
+
+    /** A new, activated client account (its code read from the backend's log, which stands in for SMS). */
+    fun newClient(): String {
+        val phone = "0577" + (System.nanoTime() % 1_000_000).toString().padStart(6, '0')
+        val log = java.io.ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(java.io.PrintStream(log, true))
+        val token = try {
+            runBlocking { api().clientRegister("New Client", phone, "123456", "device", "android", "mac", "en") }.body()!!.data!!.token
+        } finally {
+            System.setOut(out)
+        }
+        val code = Regex("activation code for $phone: (\\d+)").find(log.toString())!!.groupValues[1]
+        runBlocking { api().userActivation(code, "Bearer $token", "en") }
+        return phone
     }
 
     /** The row at the position, scrolled into view. */
