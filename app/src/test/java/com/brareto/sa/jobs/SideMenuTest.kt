@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brareto.dha.R
 import com.brareto.sa.AppStart
 import com.brareto.sa.Screens
+import com.brareto.sa.jobs.BrowsingSteps as Steps
 import com.brareto.sa.data.local.SharedPreferenceManger
 import com.brareto.sa.ui.main.home.client.ClientHomeFragment
 import com.brareto.sa.ui.main.home.provider.ProviderHomeFragment
@@ -39,7 +40,7 @@ class SideMenuTest {
 
     @Test
     fun providerMenuGoesHomeAndLogsOut() {
-        val main = BrowsingSteps.signedIn("0500000002")
+        val main = Steps.signedIn("0500000002")
         val prefs = SharedPreferenceManger(main)
         menu(main, R.id.btn_home)
         assertEquals(View.GONE, main.findViewById<View>(R.id.btn_login).visibility)
@@ -48,15 +49,15 @@ class SideMenuTest {
 
         val token = prefs.token!!
         Screens.click(menu(main, R.id.btn_logout), 2000)
-        assertTrue(BrowsingSteps.reach<OnBoardingActivity>(main) is OnBoardingActivity)
+        assertTrue(Steps.reach<OnBoardingActivity>(main) is OnBoardingActivity)
         assertFalse(prefs.isLogin)
         // log-out ended the session on the backend
-        assertEquals("exit", runBlocking { BrowsingSteps.api().getNotificationsCount(token, "en") }.body()!!.status)
+        assertEquals("exit", runBlocking { Steps.api().getNotificationsCount(token, "en") }.body()!!.status)
     }
 
     @Test
     fun guestMenuGoesHomeAndToLogin() {
-        val main = BrowsingSteps.launchGuest()
+        val main = Steps.launchGuest()
         menu(main, R.id.btn_home)
         assertEquals(View.GONE, main.findViewById<View>(R.id.btn_logout).visibility)
         Screens.click(menu(main, R.id.btn_home))
@@ -67,43 +68,43 @@ class SideMenuTest {
 
     @Test
     fun changeLanguageFromTheMenu() {
-        var main = BrowsingSteps.signedIn("0500000001")
+        var main = Steps.signedIn("0500000001")
         Screens.click(menu(main, R.id.btn_language))
         assertTrue(Screens.shown(main) is ChangeLanguageFragment)
         assertTrue(main.findViewById<RadioButton>(R.id.btn_english).isChecked)
         // the recreated activity's window is attached in a frame that must run at once
         ShadowChoreographer.setPaused(false)
         Screens.click(main.findViewById(R.id.btn_urdu))
-        main = BrowsingSteps.current()
+        main = Steps.current()
         assertEquals("ur", SharedPreferenceManger(main).language)
         assertEquals("ur", main.resources.configuration.locales[0].language)
         assertTrue(main.findViewById<RadioButton>(R.id.btn_urdu).isChecked)
         Screens.click(main.findViewById(R.id.btn_confirm))
         Screens.click(menu(main, R.id.btn_home))
         // the backend now answers in Urdu
-        val urdu = runBlocking { BrowsingSteps.api().getClientHome(null, null, null, null, null, null, BrowsingSteps.token("0500000001"), "ur") }.body()!!.data
+        val urdu = runBlocking { Steps.api().getClientHome(null, null, null, null, null, null, Steps.token("0500000001"), "ur") }.body()!!.data
         assertTrue(urdu.any { it.name == "پام شالیہ" })
-        assertEquals(urdu.map { it.name }, BrowsingSteps.names(main.findViewById<RecyclerView>(R.id.rec_chalets)))
+        assertEquals(urdu.map { it.name }, Steps.names(main.findViewById<RecyclerView>(R.id.rec_chalets)))
     }
 
     @Test
     fun aboutTheApp() {
-        val main = BrowsingSteps.signedIn("0500000001")
+        val main = Steps.signedIn("0500000001")
         Screens.click(menu(main, R.id.btn_about_app))
         assertTrue(Screens.shown(main) is AboutAppFragment)
-        val about = runBlocking { BrowsingSteps.api().getAbout("en") }.body()!!.data
+        val about = runBlocking { Steps.api().getAbout("en") }.body()!!.data
         assertEquals(about, main.findViewById<TextView>(R.id.tv_text).text.toString())
     }
 
     @Test
     fun contactUsSocialsAndMessage() {
-        val main = BrowsingSteps.signedIn("0500000001")
+        val main = Steps.signedIn("0500000001")
         Screens.click(menu(main, R.id.btn_contact_us))
         assertTrue(Screens.shown(main) is ContactUsFragment)
-        val socials = runBlocking { BrowsingSteps.api().getSocials("en") }.body()!!.data
+        val socials = runBlocking { Steps.api().getSocials("en") }.body()!!.data
         val list = main.findViewById<RecyclerView>(R.id.rec_contact_us)
         assertEquals(socials.size, list.adapter!!.itemCount)
-        Screens.click(BrowsingSteps.row(list, 1), 300)
+        Screens.click(Steps.row(list, 1), 300)
         val open = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertEquals(socials[1].link, open.dataString)
