@@ -17,6 +17,7 @@ import com.brareto.sa.ui.main.sideMenu.SideMenuFragment
 import com.brareto.sa.ui.main.sideMenu.about.AboutAppFragment
 import com.brareto.sa.ui.main.sideMenu.contactUs.ContactUsFragment
 import com.brareto.sa.ui.main.sideMenu.language.ChangeLanguageFragment
+import com.brareto.sa.ui.main.sideMenu.termsAndConditions.TermsAndConditionsFragment
 import com.brareto.sa.ui.onBoarding.OnBoardingActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -62,6 +63,9 @@ class SideMenuTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.btn_logout).visibility)
         Screens.click(menu(main, R.id.btn_home))
         assertTrue(Screens.shown(main) is ClientHomeFragment)
+        Screens.click(menu(main, R.id.btn_terms_and_conditions))
+        assertTrue(Screens.shown(main) is TermsAndConditionsFragment)
+        assertEquals(runBlocking { Steps.api().getTerms("en") }.body()!!.data, main.findViewById<TextView>(R.id.tv_text).text.toString())
         Screens.click(menu(main, R.id.btn_login))
         assertTrue(main.isFinishing)
     }
