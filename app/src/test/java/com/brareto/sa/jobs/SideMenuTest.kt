@@ -66,6 +66,8 @@ class SideMenuTest {
         Screens.click(menu(main, R.id.btn_terms_and_conditions))
         assertTrue(Screens.shown(main) is TermsAndConditionsFragment)
         assertEquals(runBlocking { Steps.api().getTerms("en") }.body()!!.data, main.findViewById<TextView>(R.id.tv_text).text.toString())
+        main.onBackPressed()
+        AppStart.run(500)
         Screens.click(menu(main, R.id.btn_login))
         assertTrue(main.isFinishing)
     }
