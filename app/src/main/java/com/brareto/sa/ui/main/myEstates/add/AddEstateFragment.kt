@@ -19,6 +19,7 @@ import com.brareto.sa.data.model.city.City
 import com.brareto.sa.data.model.features.Feature
 import com.brareto.sa.data.model.features.SimpleFeatureMapper
 import com.brareto.sa.data.model.user.User
+import com.brareto.sa.data.model.user.UserModel
 import com.brareto.sa.ui.main.MainActivity
 import com.brareto.sa.ui.main.chaletDetails.SliderAdapter
 import com.brareto.sa.utils.FileUtils
@@ -149,7 +150,8 @@ class AddEstateFragment : Hilt_AddEstateFragment<FragmentAddEstateBinding>(R.lay
                             findNavController().popBackStack(R.id.loginOrRegisterFragment, false)
                         }
                     } else if (args.from == "logIn") {
-                        val user: User = Gson().fromJson(args.userData, User::class.java)
+                        // LoginFragment hands over the whole UserModel, the user under "data"
+                        val user: User = Gson().fromJson(args.userData, UserModel::class.java).data!!
                         sharedPreferencesRepo.isLogin = true
                         sharedPreferencesRepo.user = user
                         // The userData JSON must carry a token, because !! throws when it is null.
