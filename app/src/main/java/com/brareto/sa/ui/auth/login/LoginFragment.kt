@@ -47,9 +47,10 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(
                             // hasEstate is compared as the string "0"; a null or any other value
                             // falls to the else branch and logs the user in.
                             if (data.data?.hasEstate == "0") {
-                                // Nothing is persisted yet; the whole UserModel travels as JSON
-                                // under "userData", and these keys must match what the destination
-                                // reads.
+                                // Only the token is stored, for the add-estate call; the whole
+                                // UserModel travels as JSON under "userData", and these keys must
+                                // match what the destination reads.
+                                sharedPreferencesRepo.token = data.data?.token
                                 findNavController().navigate(
                                     R.id.action_loginFragment_to_addEstateFragment,
                                     bundleOf(
