@@ -13,6 +13,17 @@ import com.brareto.dha.R
 import com.brareto.sa.AppStart
 import com.brareto.sa.Screens
 import com.brareto.sa.data.network.ApiService
+import com.brareto.sa.jobs.JobSteps.CLIENT
+import com.brareto.sa.jobs.JobSteps.PROVIDER
+import com.brareto.sa.jobs.JobSteps.api
+import com.brareto.sa.jobs.JobSteps.tokenOf
+import com.brareto.sa.jobs.JobSteps.waitFor
+import com.brareto.sa.jobs.JobSteps.signedIn
+import com.brareto.sa.jobs.JobSteps.texts
+import com.brareto.sa.jobs.JobSteps.row
+import com.brareto.sa.jobs.JobSteps.returnResult
+import com.brareto.sa.jobs.JobSteps.pickDate
+import com.brareto.sa.jobs.JobSteps.pickTime
 import com.brareto.sa.data.network.RetrofitModule
 import com.brareto.sa.ui.main.MainActivity
 import com.brareto.sa.ui.main.confirmBooking.ConfirmBookingFragment
@@ -242,103 +253,104 @@ class BookingTest {
     }
 }
 
-const val CLIENT = "0500000001"
-const val PROVIDER = "0500000002"
+/** Steps of the job tests (ProviderEstatesTest takes them too). */
+object JobSteps {
+    const val CLIENT = "0500000001"
+    const val PROVIDER = "0500000002"
 
-// Helpers of the job tests (ProviderEstatesTest uses them too)
-
-/** The backend's API as another phone uses it. */
-fun api(): ApiService {
-    System.setProperty("dha.base_url", AppStart.backend.baseUrl())
-    return RetrofitModule.provideApiService(RetrofitModule.provideRetrofit(
-        RetrofitModule.provideOkHttpClient(RetrofitModule.providesLoggingInterceptor()), RetrofitModule.provideMoshiBuilder()))
-}
-
-fun tokenOf(phone: String) = runBlocking { api().login(phone, "123456", "phone-2", "android", "phone-2", "en").body()!!.data!!.token!! }
-
-/**
- * The app started with the account signed in, followed until it shows MainActivity. From then on
- * frames come one a frame time (16 ms) of the looper's clock: under Robolectric a scroll bar's
- * fading never ends (its interpolator is native), which else draws frames without end.
- */
-fun signedIn(phone: String): Activity {
-    ShadowChoreographer.setPostFrameCallbackDelay(0)
-    var a = Screens.launchSignedIn(phone)
-    for (i in 1..20) if (a !is MainActivity) a = AppStart.follow(a)
-    check(a is MainActivity)
-    ShadowChoreographer.setPostFrameCallbackDelay(16)
-    return a
-}
-
-/** Runs the app until the condition holds (network calls included). */
-fun waitFor(seconds: Int = 60, what: () -> String = { "" }, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + seconds * 1000
-    while (!condition()) {
-        check(System.currentTimeMillis() < end) { "timed out ${what()}" }
-        AppStart.run(100)
+    /** The backend's API as another phone uses it. */
+    fun api(): ApiService {
+        System.setProperty("dha.base_url", AppStart.backend.baseUrl())
+        return RetrofitModule.provideApiService(RetrofitModule.provideRetrofit(
+            RetrofitModule.provideOkHttpClient(RetrofitModule.providesLoggingInterceptor()), RetrofitModule.provideMoshiBuilder()))
     }
-}
 
-fun views(root: View): List<View> =
-    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+    fun tokenOf(phone: String) = runBlocking { api().login(phone, "123456", "phone-2", "android", "phone-2", "en").body()!!.data!!.token!! }
 
-fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
-
-/** The first row of a list that shows all the texts, scrolling the list as a user does. */
-fun row(list: RecyclerView, vararg text: String): View {
-    var found: View? = null
-    var position = 0
-    fun rows() = (0 until list.childCount).map(list::getChildAt)
-    waitFor(what = { "no row with ${text.toList()} in ${rows().map(::texts)}" }) {
-        found = rows().firstOrNull { texts(it).containsAll(text.toList()) }
-        if (found == null && list.adapter!!.itemCount > 0) list.scrollToPosition(position++ % list.adapter!!.itemCount)
-        found != null
+    /**
+     * The app started with the account signed in, followed until it shows MainActivity. From then on
+     * frames come one a frame time (16 ms) of the looper's clock: under Robolectric a scroll bar's
+     * fading never ends (its interpolator is native), which else draws frames without end.
+     */
+    fun signedIn(phone: String): Activity {
+        ShadowChoreographer.setPostFrameCallbackDelay(0)
+        var a = Screens.launchSignedIn(phone)
+        for (i in 1..20) if (a !is MainActivity) a = AppStart.follow(a)
+        check(a is MainActivity)
+        ShadowChoreographer.setPostFrameCallbackDelay(16)
+        return a
     }
-    return found!!
-}
 
-/** Lets the app start the activity it asked for a result of, and hands that activity's result back to [to]. */
-fun returnResult(to: Activity) {
-    var started: Activity = to
-    waitFor { started = AppStart.follow(to, quietMillis = 300); started !== to }
-    val result = shadowOf(started)
-    shadowOf(to).receiveResult(started.intent, result.resultCode, result.resultIntent)
-    AppStart.run(1500)
-}
+    /** Runs the app until the condition holds (network calls included). */
+    fun waitFor(seconds: Int = 60, what: () -> String = { "" }, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out ${what()}" }
+            AppStart.run(100)
+        }
+    }
 
-/**
- * Opens a picker (a Material dialog) as a user does and hands its dialog over. The dialog is used
- * before it is laid out: measuring the pickers' Material shapes takes Robolectric's path
- * operations (java.awt) practically forever.
- */
-fun picker(fragment: Fragment, field: Int, tag: String): View {
-    fragment.requireView().findViewById<View>(field).performClick()
-    fragment.childFragmentManager.executePendingTransactions()
-    return (fragment.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
-}
+    fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
-/** Picks a date: switches the picker to typing, types the date as the picker reads it, confirms. */
-fun pickDate(fragment: Fragment, field: Int, tag: String, date: LocalDate) {
-    val dialog = picker(fragment, field, tag)
-    check(fragment.childFragmentManager.findFragmentByTag(tag) is MaterialDatePicker<*>)
-    dialog.findViewById<View>(M.id.mtrl_picker_header_toggle).performClick()
-    // the picker's own input format: the locale's short date, in UTC
-    val pattern = (DateFormat.getDateInstance(DateFormat.SHORT) as SimpleDateFormat).toLocalizedPattern().replace("\\s+".toRegex(), "")
-    val text = SimpleDateFormat(pattern).apply { timeZone = TimeZone.getTimeZone("UTC") }
-        .format(Date(date.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()))
-    views(dialog).filterIsInstance<EditText>().first().setText(text)
-    dialog.findViewById<View>(M.id.confirm_button).performClick()
-    AppStart.run(200)
-}
+    fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
-/** Picks a time: switches the picker to the keyboard, types hour and minute (12-hour clock), confirms. */
-fun pickTime(fragment: Fragment, field: Int, tag: String, hour: Int, minute: Int) {
-    val dialog = picker(fragment, field, tag)
-    check(fragment.childFragmentManager.findFragmentByTag(tag) is MaterialTimePicker)
-    dialog.findViewById<View>(M.id.material_timepicker_mode_button).performClick()
-    views(dialog.findViewById(M.id.material_hour_text_input)).filterIsInstance<EditText>().first().setText("${if (hour % 12 == 0) 12 else hour % 12}")
-    views(dialog.findViewById(M.id.material_minute_text_input)).filterIsInstance<EditText>().first().setText("$minute")
-    if (hour >= 12) dialog.findViewById<View>(M.id.material_clock_period_pm_button).performClick()
-    dialog.findViewById<View>(M.id.material_timepicker_ok_button).performClick()
-    AppStart.run(200)
+    /** The first row of a list that shows all the texts, scrolling the list as a user does. */
+    fun row(list: RecyclerView, vararg text: String): View {
+        var found: View? = null
+        var position = 0
+        fun rows() = (0 until list.childCount).map(list::getChildAt)
+        waitFor(what = { "no row with ${text.toList()} in ${rows().map(::texts)}" }) {
+            found = rows().firstOrNull { texts(it).containsAll(text.toList()) }
+            if (found == null && list.adapter!!.itemCount > 0) list.scrollToPosition(position++ % list.adapter!!.itemCount)
+            found != null
+        }
+        return found!!
+    }
+
+    /** Lets the app start the activity it asked for a result of, and hands that activity's result back to [to]. */
+    fun returnResult(to: Activity) {
+        var started: Activity = to
+        waitFor { started = AppStart.follow(to, quietMillis = 300); started !== to }
+        val result = shadowOf(started)
+        shadowOf(to).receiveResult(started.intent, result.resultCode, result.resultIntent)
+        AppStart.run(1500)
+    }
+
+    /**
+     * Opens a picker (a Material dialog) as a user does and hands its dialog over. The dialog is used
+     * before it is laid out: measuring the pickers' Material shapes takes Robolectric's path
+     * operations (java.awt) practically forever.
+     */
+    fun picker(fragment: Fragment, field: Int, tag: String): View {
+        fragment.requireView().findViewById<View>(field).performClick()
+        fragment.childFragmentManager.executePendingTransactions()
+        return (fragment.childFragmentManager.findFragmentByTag(tag) as DialogFragment).requireDialog().window!!.decorView
+    }
+
+    /** Picks a date: switches the picker to typing, types the date as the picker reads it, confirms. */
+    fun pickDate(fragment: Fragment, field: Int, tag: String, date: LocalDate) {
+        val dialog = picker(fragment, field, tag)
+        check(fragment.childFragmentManager.findFragmentByTag(tag) is MaterialDatePicker<*>)
+        dialog.findViewById<View>(M.id.mtrl_picker_header_toggle).performClick()
+        // the picker's own input format: the locale's short date, in UTC
+        val pattern = (DateFormat.getDateInstance(DateFormat.SHORT) as SimpleDateFormat).toLocalizedPattern().replace("\\s+".toRegex(), "")
+        val text = SimpleDateFormat(pattern).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .format(Date(date.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()))
+        views(dialog).filterIsInstance<EditText>().first().setText(text)
+        dialog.findViewById<View>(M.id.confirm_button).performClick()
+        AppStart.run(200)
+    }
+
+    /** Picks a time: switches the picker to the keyboard, types hour and minute (12-hour clock), confirms. */
+    fun pickTime(fragment: Fragment, field: Int, tag: String, hour: Int, minute: Int) {
+        val dialog = picker(fragment, field, tag)
+        check(fragment.childFragmentManager.findFragmentByTag(tag) is MaterialTimePicker)
+        dialog.findViewById<View>(M.id.material_timepicker_mode_button).performClick()
+        views(dialog.findViewById(M.id.material_hour_text_input)).filterIsInstance<EditText>().first().setText("${if (hour % 12 == 0) 12 else hour % 12}")
+        views(dialog.findViewById(M.id.material_minute_text_input)).filterIsInstance<EditText>().first().setText("$minute")
+        if (hour >= 12) dialog.findViewById<View>(M.id.material_clock_period_pm_button).performClick()
+        dialog.findViewById<View>(M.id.material_timepicker_ok_button).performClick()
+        AppStart.run(200)
+    }
 }

@@ -19,6 +19,14 @@ import com.brareto.dha.R
 import com.brareto.sa.AppStart
 import com.brareto.sa.Screens
 import com.brareto.sa.data.local.SharedPreferenceManger
+import com.brareto.sa.jobs.JobSteps.PROVIDER
+import com.brareto.sa.jobs.JobSteps.api
+import com.brareto.sa.jobs.JobSteps.tokenOf
+import com.brareto.sa.jobs.JobSteps.signedIn
+import com.brareto.sa.jobs.JobSteps.waitFor
+import com.brareto.sa.jobs.JobSteps.views
+import com.brareto.sa.jobs.JobSteps.texts
+import com.brareto.sa.jobs.JobSteps.row
 import com.brareto.sa.ui.main.MainActivity
 import com.brareto.sa.ui.main.home.provider.ProviderHomeFragment
 import com.brareto.sa.ui.onBoarding.OnBoardingActivity
