@@ -66,7 +66,7 @@ internal fun freshPhone() = "05" + (10000000..99999999).random()
 internal fun newClient(phone: String, name: String = "New Client"): String {
     val token = backendCall("sign-up-user", "", "name" to name, "phone" to phone, "password" to "123456")
         .getAsJsonObject("data")["token"].asString
-    backendCall("activate-code", token, "code" to AppStart.backend.code(phone))
+    backendCall("activate-code", token, "code" to AppStart.backend.account(phone)!!.get("code").asString)
     return token
 }
 

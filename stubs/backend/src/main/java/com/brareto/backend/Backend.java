@@ -93,10 +93,6 @@ public class Backend {
 
     public void stop() { server.stop(0); }
 
-    /** The activation code last sent to a phone, as its SMS would bring it. */
-    public String code(String phone) {
-        return users.stream().filter(u -> s(u, "phone").equals(phone)).map(u -> s(u, "code")).findFirst().orElse("");
-    }
     /** For tests: the stored account of a phone number (its codes included), or null. */
     public JsonObject account(String phone) { return users.stream().filter(v -> s(v, "phone").equals(phone)).findFirst().orElse(null); }
 
