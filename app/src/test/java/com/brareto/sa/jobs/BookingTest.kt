@@ -134,7 +134,7 @@ class BookingTest {
             // completed: the seeded stay that ended ten days ago
             val finished = reservations(main, 1)
             assertEquals(1, finished.adapter!!.itemCount)
-            row(finished, "Palm Chalet", "Al Malqa, Riyadh", "500 SR")
+            row(finished, "Palm Chalet", "Al Malqa, Riyadh", "500 ${main.getString(R.string.sr)}")
         }
     }
 
@@ -188,7 +188,7 @@ class BookingTest {
     fun providerHomeShowsPendingBookings() {
         val main = signedIn(PROVIDER)
         val list = homeList(main)
-        row(list, "Palm Chalet", "Al Malqa, Riyadh", "500 SR", main.getString(R.string.pending))
+        row(list, "Palm Chalet", "Al Malqa, Riyadh", "500 ${main.getString(R.string.sr)}", main.getString(R.string.pending))
         assertTrue((0 until list.childCount).all { texts(list.getChildAt(it)).last() == main.getString(R.string.pending) })
     }
 

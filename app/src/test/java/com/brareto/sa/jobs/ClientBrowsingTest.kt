@@ -80,7 +80,7 @@ class ClientBrowsingTest {
         assertTrue(badge.isVisibleBadge)
 
         Screens.click(main.findViewById(R.id.favoritesFragment))
-        assertEquals("Favorites", main.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
+        assertEquals(main.getString(R.string.favorites), main.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tv_toolbar_title).visibility)
         Screens.click(main.findViewById(R.id.clientHomeFragment))
         main.onBackPressed()
@@ -96,7 +96,7 @@ class ClientBrowsingTest {
         assertEquals(listOf(R.id.providerHomeFragment, R.id.reservationsFragment, R.id.myEstatesFragment, R.id.profileFragment),
             (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId })
         assertTrue(Screens.shown(main) is ProviderHomeFragment)
-        assertEquals("Home", main.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
+        assertEquals(main.getString(R.string.home), main.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
 
         Util.userDeletedBlocked(main)
         assertTrue(Steps.reach<OnBoardingActivity>(main) is OnBoardingActivity)
@@ -112,13 +112,13 @@ class ClientBrowsingTest {
             runBlocking { Steps.api().getClientHome(city, from, to, start, end, rate, token, "en") }.body()!!
         val all = backend(null, null, null, null, null, null)
         assertEquals(all.data.map { it.name }, Steps.names(list))
-        assertEquals(all.data[0].let { listOf(it.name, it.address, "${it.price} SR") }, Steps.texts(Steps.row(list, 0)))
+        assertEquals(all.data[0].let { listOf(it.name, it.address, "${it.price} ${main.getString(R.string.sr)}") }, Steps.texts(Steps.row(list, 0)))
 
         // rating order sheet: its price bounds are the backend's min and max
         Screens.click(main.findViewById(R.id.iv_filter))
         val rate = Steps.sheet(main)
-        assertEquals("${all.price.min} SR", rate.findViewById<TextView>(R.id.tv_start_price).text.toString())
-        assertEquals("${all.price.max} SR", rate.findViewById<TextView>(R.id.tv_end_price).text.toString())
+        assertEquals("${all.price.min} ${main.getString(R.string.sr)}", rate.findViewById<TextView>(R.id.tv_start_price).text.toString())
+        assertEquals("${all.price.max} ${main.getString(R.string.sr)}", rate.findViewById<TextView>(R.id.tv_end_price).text.toString())
         Screens.click(rate.findViewById(R.id.btn_asc), 100)
         Screens.click(rate.findViewById(R.id.btn_confirm))
         val asc = backend(null, all.price.min, all.price.max, null, null, "asc").data.map { it.name }
@@ -244,7 +244,7 @@ class ClientBrowsingTest {
         Screens.click(main.findViewById(R.id.holder_reviews))
         val reviews = main.findViewById<RecyclerView>(R.id.rec_reviews)
         val before = runBlocking { Steps.api().getReviews(1, "en") }.body()!!.data.size
-        assertEquals("Customer reviews ($before)", Steps.texts(main.findViewById(R.id.nav_host_main))[1])
+        assertEquals("${main.getString(R.string.customer_reviews)} ($before)", Steps.texts(main.findViewById(R.id.nav_host_main))[1])
 
         // no rating or no comment: the code's own message, nothing sent
         Screens.click(main.findViewById(R.id.btn_send_comment))
@@ -252,7 +252,7 @@ class ClientBrowsingTest {
         main.findViewById<android.widget.RatingBar>(R.id.rating_bar).rating = 5f
         Screens.type(main.findViewById(R.id.et_comment), "Great for families")
         Screens.click(main.findViewById(R.id.btn_send_comment))
-        assertEquals("Customer reviews (${before + 1})", Steps.texts(main.findViewById(R.id.nav_host_main))[1])
+        assertEquals("${main.getString(R.string.customer_reviews)} (${before + 1})", Steps.texts(main.findViewById(R.id.nav_host_main))[1])
         assertEquals(listOf("Great for families", "5"), Steps.texts(Steps.row(reviews, 0)))
     }
 

@@ -128,8 +128,8 @@ class ProviderEstatesTest {
     fun providerSeesItsEstates() {
         val main = signedIn(PROVIDER)
         val list = myEstates(main)
-        row(list, "Palm Chalet", "Al Malqa, Riyadh", "500 SR")
-        row(list, "Sea Breeze Chalet", "Obhur, Jeddah", "800 SR")
+        row(list, "Palm Chalet", "Al Malqa, Riyadh", "500 ${main.getString(R.string.sr)}")
+        row(list, "Sea Breeze Chalet", "Obhur, Jeddah", "800 ${main.getString(R.string.sr)}")
         Screens.click(main.findViewById(R.id.tv_add_estate))
         assertTrue(Screens.shown(main) is AddEstateFragment)
     }
@@ -148,7 +148,7 @@ class ProviderEstatesTest {
         // the chalet as the backend keeps it
         val list = main.findViewById<RecyclerView>(R.id.rec_chalets)
         waitFor { list.childCount > 0 }
-        Screens.click(row(list, "Desert Rose", "650 SR", "Street at 26.30, 50.20"))
+        Screens.click(row(list, "Desert Rose", "650 ${main.getString(R.string.sr)}", "Street at 26.30, 50.20"))
         waitFor { main.findViewById<TextView>(R.id.tv_chalet_name)?.text.toString() == "Desert Rose" }
         val details = Screens.shown(main) as ChaletDetailsFragment
         assertEquals(listOf("1 Swimming pool", "3 Rooms"), texts(details.requireView().findViewById(R.id.rec_features)))
@@ -179,7 +179,7 @@ class ProviderEstatesTest {
         waitFor { Screens.shown(main) is ProviderHomeFragment }
         val prefs = SharedPreferenceManger(main)
         assertEquals(listOf(true, NO_CHALET, "provider"), listOf(prefs.isLogin, prefs.user?.phone, prefs.user?.userType))
-        row(myEstates(main), "وردة الصحراء", "650 SR")
+        row(myEstates(main), "وردة الصحراء", "650 ${main.getString(R.string.sr)}")
     }
 
     @Test
