@@ -4,9 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.ContentValues
 import android.content.pm.ProviderInfo
-import android.graphics.ImageDecoder
-import android.location.Address
-import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.provider.MediaStore
@@ -52,48 +49,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowImageDecoder
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
-import java.io.FileDescriptor
-import java.io.FileInputStream
-import java.io.InputStream
-import java.util.Locale
 import javax.imageio.ImageIO
 import gun0912.tedimagepicker.R as Ted
 
 /** Jobs 23, 24, 25: the provider's estates, adding one, updating one. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ProviderEstatesTest.StreetGeocoder::class, ProviderEstatesTest.PictureDecoder::class])
+@Config(shadows = [StreetGeocoder::class, RegistrationTest.Decoding::class])
 class ProviderEstatesTest {
-
-    /** The device's geocoder: a street line for every point. */
-    @Implements(Geocoder::class)
-    class StreetGeocoder {
-        @Implementation
-        fun getFromLocation(lat: Double, lng: Double, max: Int): List<Address> =
-            listOf(Address(Locale.ENGLISH).apply { setAddressLine(0, "Street at %.2f, %.2f".format(Locale.ENGLISH, lat, lng)) })
-    }
-
-    /**
-     * Robolectric's image decoder lacks Android 15's way to open a picture by its file descriptor
-     * (ImageView.setImageURI of a picked picture takes it); this reads it as the stream it can read.
-     */
-    @Implements(ImageDecoder::class, isInAndroidSdk = false)
-    class PictureDecoder : ShadowImageDecoder() {
-        companion object {
-            @JvmStatic
-            @Implementation
-            fun nCreate(fd: FileDescriptor, length: Long, preferAnimation: Boolean, source: ImageDecoder.Source): ImageDecoder? =
-                ShadowImageDecoder::class.java.getDeclaredMethod("nCreate", InputStream::class.java, ByteArray::class.java, Boolean::class.java, ImageDecoder.Source::class.java)
-                    .apply { isAccessible = true }.invoke(null, FileInputStream(fd), ByteArray(8192), preferAnimation, source) as ImageDecoder?
-        }
-    }
 
     /** A device at a known place, with a gallery of pictures, that lets the app use them. */
     @Before
