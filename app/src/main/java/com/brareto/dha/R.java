@@ -710,6 +710,7 @@ public final class R {
         public static int id_photo = 2131951898;
         public static int id_photo_validation = 2131951899;
         public static int images = 2131951906;
+        public static int images_permission_validation = 2131952178;
         public static int images_validation = 2131951907;
         public static int in_the_most_luxurious_tourist_places = 2131951908;
         public static int it_s_time_to = 2131951916;

@@ -58,6 +58,9 @@ object AppStart {
         } while (System.currentTimeMillis() < end)
     }
 
+    /** The controller that drives an activity the app started, e.g. to send it to the background and back. */
+    fun controllerOf(activity: Activity): ActivityController<out Activity> = controllers.first { it.get() === activity }
+
     private fun start(intent: Intent, onScreen: (Activity) -> Unit): Activity {
         val component = intent.component ?: error("implicit intent $intent")
         @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,9 @@
 package com.brareto.sa
 
+import android.app.Activity
 import com.brareto.sa.ui.main.MainActivity
 import com.brareto.sa.ui.onBoarding.OnBoardingActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,10 +15,12 @@ class StartTest {
 
     @Test
     fun newInstallReachesOnboarding() {
-        val screens = mutableListOf<String>()
-        val last = AppStart.launch { screens += it.javaClass.simpleName }
+        val screens = mutableListOf<Activity>()
+        val last = AppStart.launch { screens += it }
         assertTrue(last is OnBoardingActivity)
-        assertTrue(screens.containsAll(listOf("SplashActivity", "SplashAnimatedActivity")))
+        assertEquals(listOf("SplashActivity", "SplashAnimatedActivity"), screens.take(2).map { it.javaClass.simpleName })
+        // both splashes are done with, so back from onboarding leaves the app
+        assertTrue(screens.take(2).all { it.isFinishing })
     }
 
     @Test

@@ -104,6 +104,8 @@ abstract class BaseActivity<Binding : ViewDataBinding>(private val layoutResourc
         // The binding and sharedManager must be set before onCreateImpl so subclasses can use
         // them. viewState runs last, once the subclass has set itself up.
         _binding = DataBindingUtil.setContentView(this, layoutResourceId)
+        // null for layouts without a toolbar title, which makes setToolbarTitle a no-op
+        mTitleToolbar = findViewById(R.id.tv_toolbar_title)
         sharedManager= SharedPreferenceManger(this@BaseActivity.applicationContext)
         onCreateImpl()
         clicks()
@@ -210,14 +212,15 @@ abstract class BaseActivity<Binding : ViewDataBinding>(private val layoutResourc
                             toasty(it.message,false)
                         }
                         is Status.NotAuthorized ->{
-                            // Opens onboarding without finishing this activity and without
-                            // dismissing the loading dialog.
+                            // Opens onboarding without dismissing the loading dialog, and
+                            // finishes this activity, so back does not return to the ended session.
                             startActivity(
                                 Intent(
                                     this@BaseActivity,
                                     OnBoardingActivity::class.java
                                 )
                             )
+                            finish()
                         }
                         else -> {}
                     }

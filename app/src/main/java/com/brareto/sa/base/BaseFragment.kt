@@ -77,7 +77,8 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
     ): View {
         _binding = DataBindingUtil.inflate(inflater, layoutResource, container, false)
         // Reads viewModel here, so subclasses must have it ready by onCreateView.
-        // launchWhenStarted holds collection back until the fragment is at least STARTED.
+        // launchWhenStarted holds collection back until the fragment is at least STARTED; the
+        // collection ends with this view, so a rebuilt view does not add another.
         viewState()
         // The token arrives asynchronously and is stored only when the task succeeds.
         // sharedPreferencesRepo must already be injected at this point.
@@ -174,7 +175,8 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
     }
 
     fun showProgressDialog() {
-        progressDialog = ACProgressFlower.Builder(requireContext())
+        // One dialog at a time: a second call keeps the one shown, which hideProgressDialog closes.
+        if (progressDialog == null) progressDialog = ACProgressFlower.Builder(requireContext())
             .direction(ACProgressConstant.DIRECT_CLOCKWISE)
             .themeColor(Color.GRAY)
             .fadeColor(Color.WHITE).build()
@@ -199,7 +201,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
     }
 
     private fun viewState() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.status.collect { event ->
                 event.contentIfNotHandled?.let { status ->
                     println("log_test changed*")
@@ -248,7 +250,8 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
                             // NotAuthorized must carry a non-null message.
                             toasty(status.message!!, false)
                             // This is the suspending delay, so the toast shows for 1000 ms before
-                            // the onboarding screen starts.
+                            // the onboarding screen starts. This screen's activity is finished, so
+                            // back does not return to the ended session.
                             delay(1000)
                             startActivity(
                                 Intent(
@@ -256,6 +259,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
                                     OnBoardingActivity::class.java
                                 )
                             )
+                            requireActivity().finish()
                         }
 
                         else -> {
@@ -333,11 +337,12 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
 
     fun openEmail(email: String) {
         val intent = Intent(Intent.ACTION_SENDTO)
-        val uri = Uri.parse("mailto: $email")
+        val uri = Uri.parse("mailto:$email")
         intent.data = uri
         try {
             requireContext().startActivity(intent)
         } catch (e: Exception) {
+            toasty(resources.getString(R.string.error), false)
         }
     }
 
@@ -450,9 +455,10 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
     }
 
     fun getCurrentLocation() {
-        // lastLocation can complete with a null result when no cached fix exists.
+        // lastLocation can complete with a null result when no cached fix exists, or fail when
+        // location services are unavailable; both take the fallback below.
         client.lastLocation.addOnCompleteListener { task ->
-            val location = task.result
+            val location = if (task.isSuccessful) task.result else null
             if (location != null) {
                 userLat = location.latitude
                 userLng = location.longitude

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.brareto.dha.R
 import com.brareto.sa.utils.Event
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +18,7 @@ import retrofit2.Response
 /**
  * Base for view models that run API calls and report each outcome through one shared status flow.
  */
+@HiltViewModel
 open class BaseViewModel @Inject constructor() : ViewModel() {
 
     @Inject

@@ -5,6 +5,7 @@ import com.brareto.sa.data.network.ApiService
 import javax.inject.Inject
 import javax.inject.Singleton
 import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 @Singleton
 class AuthRepository @Inject constructor(
@@ -37,7 +38,7 @@ class AuthRepository @Inject constructor(
         address,
         latitude,
         longitude,
-        password,
+        password.toRequestBody(),
         sharedPreferencesRepo.deviceId!!,"android",sharedPreferencesRepo.uuid!!,
         sharedPreferencesRepo.language!!
     )

@@ -37,15 +37,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // display notification now
         if (Locale.getDefault().language == "en") {
-            // Data payloads must carry title and message keys for the chosen language. A missing
-            // key throws here, before the type is handled.
-            val title = remoteMessage.data["title_en"]!!
-            val msg = remoteMessage.data["message_en"]!!
+            // Data payloads carry title and message keys for the chosen language. A missing key
+            // leaves that text empty, and the type is still handled below.
+            val title = remoteMessage.data["title_en"].orEmpty()
+            val msg = remoteMessage.data["message_en"].orEmpty()
             createNotification(title, msg)
         } else {
             // Every locale other than English, not only Arabic, reads the Arabic keys.
-            val title = remoteMessage.data["title_ar"]!!
-            val msg = remoteMessage.data["message_ar"]!!
+            val title = remoteMessage.data["title_ar"].orEmpty()
+            val msg = remoteMessage.data["message_ar"].orEmpty()
             createNotification(title, msg)
         }
 

@@ -1,9 +1,11 @@
 package com.brareto.sa.utils
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.SystemClock
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -33,6 +35,13 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 object Util {
+    /**
+     * What the image picker needs, as it shows no camera tile: reading the device's pictures.
+     */
+    val readImagesPermission: String
+        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+        else Manifest.permission.READ_EXTERNAL_STORAGE
+
     private val specialCharacters : List<Char> = listOf('?','!','@','#','$','%','&','*')
 
     /**
@@ -307,15 +316,15 @@ object Util {
     }
 
     suspend fun compressImage(context: Context,file: File) :String{
-        // Scales to at most 1536×1536 at quality 95. Because ignoreIfSmaller is false, smaller
-        // images are re-encoded too.
+        // Scales to at most 1536×1536 at quality 95, off the main thread. Because ignoreIfSmaller
+        // is false, smaller images are re-encoded too.
         val newResult = Compress.with(context, file)
             .setQuality(95)
             .concrete {
                 withMaxWidth(1536F)
                 withMaxHeight(1536F)
                 withIgnoreIfSmaller(false)
-            }.get(Dispatchers.Main)
+            }.get(Dispatchers.IO)
         return newResult.path
     }
 

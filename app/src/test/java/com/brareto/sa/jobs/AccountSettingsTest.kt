@@ -127,7 +127,7 @@ class Gallery : ContentProvider() {
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
 }
 
-/** Taps the view that opens the picker (camera permission granted) and picks the gallery's picture; its bytes. */
+/** Taps the view that opens the picker (reading pictures allowed) and picks the gallery's picture; its bytes. */
 internal fun pickPicture(activity: Activity, opener: View): ByteArray {
     val app = activity.application
     val bytes = URL(AppStart.backend.baseUrl().replace("api/", "images/5")).readBytes()
@@ -135,7 +135,7 @@ internal fun pickPicture(activity: Activity, opener: View): ByteArray {
     Robolectric.setupContentProvider(Gallery::class.java, "media")
     Robolectric.setupContentProvider(TedPermissionProvider::class.java, "com.brareto.dha.tedpermissionprovider")
     TedImagePickerContentProvider().attachInfo(app, ProviderInfo().apply { authority = "com.brareto.dha.tedimagepicker.provider" })
-    shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+    shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
     val started = mutableListOf<Activity>()
     var current = activity
     opener.performClick()

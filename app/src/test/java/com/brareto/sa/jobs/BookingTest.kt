@@ -40,6 +40,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -84,8 +85,15 @@ class BookingTest {
                 R.id.tv_reservation_start_time_value, R.id.tv_reservation_end_date_value, R.id.tv_reservation_end_time_value, R.id.tv_total_price_value))
     }
 
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun deviceZoneBack() = TimeZone.setDefault(zone)
+
     @Test
     fun bookingFormKeepsItsRules() {
+        // a device west of UTC, where a picked day's midnight in UTC is the day before locally
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         val main = signedIn(CLIENT)
         val booking = openBooking(main, "Palm Chalet")
         val v = booking.requireView()
@@ -100,6 +108,7 @@ class BookingTest {
 
         // today: the start time must be still to come
         pickDate(booking, R.id.layout_start_date, "start_date", LocalDate.now())
+        assertEquals(LocalDate.now().toString(), text(R.id.tv_start_date))
         pickTime(booking, R.id.layout_start_time, "start_time", 0, 0)
         assertEquals(main.getString(R.string.start_time_validation_2), Screens.toast())
         assertEquals("", text(R.id.tv_start_time))
@@ -122,6 +131,12 @@ class BookingTest {
         Screens.click(v.findViewById(R.id.btn_confirm), 300)
         assertEquals(main.getString(R.string.reservation_end_validation), Screens.toast())
         assertSame(booking, Screens.shown(main))
+
+        // a start time fine on a later day goes when the start moves to today, where it has passed
+        pickTime(booking, R.id.layout_start_time, "start_time", 0, 0)
+        assertEquals("00:00", text(R.id.tv_start_time))
+        pickDate(booking, R.id.layout_start_date, "start_date", LocalDate.now())
+        assertEquals("", text(R.id.tv_start_time))
     }
 
     @Test

@@ -101,6 +101,8 @@ class ClientBrowsingTest {
         Util.userDeletedBlocked(main)
         assertTrue(Steps.reach<OnBoardingActivity>(main) is OnBoardingActivity)
         assertFalse(SharedPreferenceManger(main).isLogin)
+        // back from onboarding does not return to the signed-out main screen
+        assertTrue(main.isFinishing)
     }
 
     @Test
@@ -152,6 +154,21 @@ class ClientBrowsingTest {
     private fun day(fromToday: Long) = java.time.LocalDate.now().plusDays(fromToday).toString()
 
     @Test
+    fun filterSheetOpenWhenTheActivityIsRebuilt() {
+        var main = Steps.signedIn("0500000001")
+        // rebuilt by the system (a rotation) while a sheet is open, the screen comes back without it
+        ShadowChoreographer.setPaused(false)
+        for (opener in listOf(R.id.iv_filter, R.id.tv_history)) {
+            Screens.click(main.findViewById(opener), 300)
+            main.recreate()
+            AppStart.run(1500)
+            main = Steps.current()
+            assertTrue(Screens.shown(main) is ClientHomeFragment)
+            assertTrue((main as FragmentActivity).supportFragmentManager.fragments.none { it is DialogFragment })
+        }
+    }
+
+    @Test
     fun favouriteFromHomeThenRemoveItInFavourites() {
         val main = Steps.signedIn("0500000001")
         val list = main.findViewById<RecyclerView>(R.id.rec_chalets)
@@ -167,7 +184,10 @@ class ClientBrowsingTest {
         val favourites = main.findViewById<RecyclerView>(R.id.rec_chalets)
         assertTrue("Palm Chalet" in backend())
         assertEquals(backend(), Steps.names(favourites))
-        Screens.click(Steps.row(favourites, Steps.names(favourites).indexOf("Palm Chalet")).findViewById(R.id.iv_fav))
+        // a quick second tap on the heart, while its row goes, changes nothing more
+        val heart = Steps.row(favourites, Steps.names(favourites).indexOf("Palm Chalet")).findViewById<View>(R.id.iv_fav)
+        heart.performClick()
+        Screens.click(heart)
         // the list is reloaded from my-favorites after the removal
         assertFalse("Palm Chalet" in backend())
         assertEquals(backend(), Steps.names(favourites))

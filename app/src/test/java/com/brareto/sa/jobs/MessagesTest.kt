@@ -74,10 +74,10 @@ class MessagesTest {
         AppStart.run(300)
     }
 
-    /** Firebase delivers a data message to the app's messaging service. */
-    private fun push(type: String, title: String, message: String) {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MyFirebaseMessagingService::class.java)
-            .putExtra("type", type).putExtra("title_en", title).putExtra("message_en", message)
+    /** Firebase delivers a data message to the app's messaging service; one without texts when [title] is null. */
+    private fun push(type: String, title: String?, message: String?) {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MyFirebaseMessagingService::class.java).putExtra("type", type)
+        if (title != null) intent.putExtra("title_en", title).putExtra("message_en", message)
             .putExtra("title_ar", title).putExtra("message_ar", message)
         Robolectric.buildService(MyFirebaseMessagingService::class.java, intent).create().startCommand(0, 1)
         AppStart.run(1500)
@@ -102,7 +102,10 @@ class MessagesTest {
         val row = row(main.shownView(R.id.rec_notifications))
         swipeLeft(row)
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.wrapper_right).visibility)
-        Screens.click(row.findViewById(R.id.btn_delete_2))
+        // a quick second tap, while the row goes, deletes nothing more
+        val delete = row.findViewById<View>(R.id.btn_delete_2)
+        delete.performClick()
+        Screens.click(delete)
         assertEquals(View.VISIBLE, main.shownView<View>(R.id.tv_no_data).visibility)
         until { backendCall("notifications", token).getAsJsonArray("data").isEmpty }
         assertEquals(0, backendCall("notifications", token).getAsJsonArray("data").size())
@@ -149,7 +152,8 @@ class MessagesTest {
         val phone = freshPhone()
         newClient(phone)
         val main = signedIn(phone)
-        push("block", "Account blocked", "Your account was blocked.")
+        // a block notice that carries no texts
+        push("block", null, null)
         assertTrue(nextScreen(main) is OnBoardingActivity)
         assertFalse(SharedPreferenceManger(main).isLogin)
     }

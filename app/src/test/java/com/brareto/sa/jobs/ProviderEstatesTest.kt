@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.provider.MediaStore
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -66,7 +67,7 @@ class ProviderEstatesTest {
     @Before
     fun device() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 26.3; longitude = 50.2; time = System.currentTimeMillis() })
@@ -109,8 +110,12 @@ class ProviderEstatesTest {
         Screens.click(main.findViewById(R.id.tv_add_estate))
         val add = Screens.shown(main) as AddEstateFragment
         fillChalet(main, add, "Desert Rose", "Jeddah")
-        Screens.click(add.requireView().findViewById(R.id.btn_confirm))
+        // a second tap while the pictures are made ready leaves no progress dialog behind
+        val confirm = add.requireView().findViewById<View>(R.id.btn_confirm)
+        confirm.performClick()
+        Screens.click(confirm)
         waitFor { Screens.shown(main) is MyEstatesFragment }
+        waitFor { ShadowDialog.getShownDialogs().none { it.isShowing } }
 
         // the chalet as the backend keeps it
         val list = main.findViewById<RecyclerView>(R.id.rec_chalets)
@@ -174,6 +179,8 @@ class ProviderEstatesTest {
             Screens.type(v().findViewById(id), text)
         Screens.type(v().findViewById(R.id.et_chalet_price), "0")
         confirmShows(R.string.price_validation)
+        Screens.type(v().findViewById(R.id.et_chalet_price), "99999999999")
+        confirmShows(R.string.price_validation)
         Screens.type(v().findViewById(R.id.et_chalet_price), "650")
         confirmShows(R.string.city_validation)
         chooseCity(add, "Jeddah")
@@ -182,6 +189,12 @@ class ProviderEstatesTest {
         confirmShows(R.string.desc_validation)
         for ((id, text) in listOf(R.id.et_chalet_desc_ar to "هادئ", R.id.et_chalet_desc_en to "Quiet", R.id.et_chalet_desc_ur to "پرسکون"))
             Screens.type(v().findViewById(id), text)
+        confirmShows(R.string.features_validation)
+        // a feature ticked and unticked again shows no tick, as none is sent
+        val features = v().findViewById<RecyclerView>(R.id.rec_features)
+        waitFor { features.childCount > 0 }
+        repeat(2) { features.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.checkBox).performClick(); AppStart.run(500) }
+        assertTrue(views(features).filterIsInstance<CheckBox>().none { it.isChecked })
         confirmShows(R.string.features_validation)
         assertTrue(runBlocking { api().getProviderEstates(tokenOf(NO_CHALET), "en") }.body()!!.data.isEmpty())
     }
@@ -204,6 +217,9 @@ class ProviderEstatesTest {
         assertEquals(listOf("650", "A chalet in the dunes.", "Half Moon Bay"), listOf(text(R.id.et_chalet_price), text(R.id.et_chalet_desc_en), text(R.id.tv_chalet_location)))
 
         Screens.type(v.findViewById(R.id.et_chalet_name_en), "Dune Villa")
+        Screens.type(v.findViewById(R.id.et_chalet_price), "720.5")
+        Screens.click(v.findViewById(R.id.btn_save_edits), 300)
+        assertEquals(main.getString(R.string.price_validation), Screens.toast())
         Screens.type(v.findViewById(R.id.et_chalet_price), "720")
         // a stored picture out, a new one in
         Screens.click(views(v.findViewById(R.id.image_slider)).first { it.id == R.id.iv_close && it.isShown }, 300)

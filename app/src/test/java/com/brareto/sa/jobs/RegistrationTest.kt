@@ -96,7 +96,7 @@ class RegistrationTest {
 
     /** From the start through onboarding, language (Arabic, the default) and login-or-register to a form. */
     private fun openRegister(button: Int) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.5; longitude = 39.2; time = System.currentTimeMillis() })
@@ -185,7 +185,8 @@ class RegistrationTest {
         click(R.id.btn_confirm)
         assertEquals(street(21.5, 39.2), text(R.id.tv_location))
 
-        // the camera permission (Dexter), then the picker's own permission screen and the picker
+        // the pictures' permission (Dexter; the camera's is not needed), then the picker's own
+        // permission screen and the picker
         v<View>(R.id.tv_id_image).performClick()
         val started = mutableListOf<Activity>()
         AppStart.follow(screen, { started += it })
@@ -245,6 +246,10 @@ class RegistrationTest {
         assertEquals("Your account is active and awaits the administration's approval", Screens.toast())
         assertTrue(Screens.shown(screen) is AddEstateFragment)
         assertEquals(1, account(phone)!!["active"].asInt)
+        // back is the code screen again, which does not act on its answer once more
+        screen.onBackPressed()
+        AppStart.run(1500)
+        assertTrue(Screens.shown(screen) is ConfirmCodeFragment)
     }
 
     @Test
@@ -267,19 +272,19 @@ class RegistrationTest {
         AppStart.run(100)
         val tapped = map.cameraPosition.target
         assertTrue(tapped.latitude in 21.5001..21.51 && tapped.longitude in 39.2001..39.21)
-        val address = street(tapped.latitude, tapped.longitude)
-        assertEquals(address, text(R.id.tv_current_location))
+        assertEquals(street(tapped.latitude, tapped.longitude), text(R.id.tv_current_location))
 
-        // a searched place brings the camera to it
+        // a searched place becomes the chosen point, as a tap does
         val search = chooser.childFragmentManager.findFragmentById(R.id.place_autocomplete_fragment)!!.requireView() as EditText
         search.setText("Corniche")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(21.6 to 39.1, map.cameraPosition.target.let { it.latitude to it.longitude })
+        assertEquals(street(21.6, 39.1), text(R.id.tv_current_location))
 
         // the caller gets the chosen address
         click(R.id.btn_confirm)
         assertTrue(Screens.shown(screen) is ProviderRegisterFragment)
-        assertEquals(address, text(R.id.tv_location))
+        assertEquals(street(21.6, 39.1), text(R.id.tv_location))
     }
 
     @Test
@@ -297,8 +302,11 @@ class RegistrationTest {
         assertEquals("Wrong code", Screens.toast())
         assertEquals(0, account(phone)!!["active"].asInt)
 
-        // after the 60 s countdown a new code may be asked for; the countdown starts again
+        // after the 60 s countdown, gone on while the app was in the background, a new code may be
+        // asked for; the countdown starts again
+        val backgrounded = AppStart.controllerOf(screen).pause().stop()
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
+        backgrounded.restart().resume()
         assertEquals(View.INVISIBLE, v<View>(R.id.tv_counter).visibility)
         click(R.id.tv_resend)
         assertEquals(View.VISIBLE, v<View>(R.id.tv_counter).visibility)

@@ -66,7 +66,7 @@ public class Backend {
     private final Random random = new Random();
     private int nextId = 100;
 
-    private record Part(String name, String type, byte[] data) {}
+    private record Part(String name, String type, String file, byte[] data) {}
 
     private static class Req {
         String path, token, lang, host;
@@ -150,12 +150,18 @@ public class Backend {
         Req r = new Req();
         r.path = path;
         String raw = ex.getRequestURI().getRawQuery(), type = ex.getRequestHeaders().getFirst("Content-Type");
+        byte[] body = ex.getRequestBody().readAllBytes();
+        // a form body's fields (the password travels there) count as parameters, like the query's
+        if (type != null && type.startsWith("application/x-www-form-urlencoded"))
+            raw = (raw == null ? "" : raw + "&") + new String(body, UTF_8);
         if (raw != null) for (String kv : raw.split("&")) {
             int e = kv.indexOf('=');
-            r.q.put(URLDecoder.decode(e < 0 ? kv : kv.substring(0, e), UTF_8), e < 0 ? "" : URLDecoder.decode(kv.substring(e + 1), UTF_8));
+            if (!kv.isEmpty()) r.q.put(URLDecoder.decode(e < 0 ? kv : kv.substring(0, e), UTF_8), e < 0 ? "" : URLDecoder.decode(kv.substring(e + 1), UTF_8));
         }
-        byte[] body = ex.getRequestBody().readAllBytes();
         if (type != null && type.startsWith("multipart/")) r.parts = parts(body, ("--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(ISO_8859_1));
+        // so do a multipart body's fields that are no file
+        r.parts.stream().filter(p -> p.file() == null).forEach(p -> r.q.put(p.name(), new String(p.data(), UTF_8)));
+        r.parts = r.parts.stream().filter(p -> p.file() != null).collect(Collectors.toList());
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         r.token = auth == null ? "" : auth.replaceFirst("^Bearer\\b", "").trim();
         String lang = ex.getRequestHeaders().getFirst("lang");
@@ -170,8 +176,10 @@ public class Backend {
             int head = at + delimiter.length, data = find(body, "\r\n\r\n".getBytes(ISO_8859_1), head), next = data < 0 ? -1 : find(body, delimiter, data + 4);
             if (next < 0) break;
             String headers = new String(body, head, data - head, UTF_8);
-            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers), type = Pattern.compile("(?i)Content-Type: *(\\S+)").matcher(headers);
-            out.add(new Part(name.find() ? name.group(1) : "", type.find() ? type.group(1) : "application/octet-stream", Arrays.copyOfRange(body, data + 4, next - 2)));
+            Matcher name = Pattern.compile("; name=\"([^\"]*)\"").matcher(headers), type = Pattern.compile("(?i)Content-Type: *(\\S+)").matcher(headers),
+                    file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            out.add(new Part(name.find() ? name.group(1) : "", type.find() ? type.group(1) : "application/octet-stream", file.find() ? file.group(1) : null,
+                    Arrays.copyOfRange(body, data + 4, next - 2)));
             at = next;
         }
         return out;
@@ -247,8 +255,7 @@ public class Backend {
                 if (x == null || !s(x, "password").equals(r.p("password"))) yield fail("Wrong phone number or password");
                 if (i(x, "block") == 1) yield answer("blocked", "This account is blocked", null);
                 if (i(x, "active") == 0) yield answer("needActive", "Activate your account with the code sent to your phone", user(x, token(x, tokens), r));
-                if (i(x, "activation_admin") == 0) yield fail("Your account awaits the administration's approval");
-                yield ok("Welcome " + s(x, "name"), user(x, token(x, tokens), r));
+                yield ok(i(x, "activation_admin") == 1 ? "Welcome " + s(x, "name") : "Your account awaits the administration's approval", user(x, token(x, tokens), r));
             }
             case "activate-code" -> {
                 if (!r.p("code").equals(s(u, "code"))) yield fail("Wrong code");

@@ -19,7 +19,10 @@ import com.brareto.sa.data.model.socials.SocialsModel
 import com.brareto.sa.data.model.termsAndConditions.TermsAndConditionsModel
 import com.brareto.sa.data.model.user.UserModel
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.Response
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Multipart
@@ -65,17 +68,19 @@ interface ApiService {
         @Header("lang") lang: String
     ): Response<UserModel>
 
+    @FormUrlEncoded
     @POST("sign-up-user")
     suspend fun clientRegister(
         @Query("name") name: String,
         @Query("phone") phone: String,
-        @Query("password") password: String,
+        @Field("password") password: String,
         @Query("device_id") deviceId: String,
         @Query("device_type") deviceType: String,
         @Query("mac_address") macAddress: String,
         @Header("lang") lang: String
     ): Response<UserModel>
 
+    @FormUrlEncoded
     @POST("sign-up-provider")
     suspend fun providerRegister(
         @Query("name") name: String,
@@ -86,7 +91,7 @@ interface ApiService {
         @Query("address") address: String,
         @Query("lat") lat: String,
         @Query("lng") lng: String,
-        @Query("password") password: String,
+        @Field("password") password: String,
         @Query("device_id") deviceId: String,
         @Query("device_type") deviceType: String,
         @Query("mac_address") macAddress: String,
@@ -105,7 +110,7 @@ interface ApiService {
         @Query("address") address: String,
         @Query("lat") lat: String,
         @Query("lng") lng: String,
-        @Query("password") password: String,
+        @Part("password") password: RequestBody,
         @Query("device_id") deviceId: String,
         @Query("device_type") deviceType: String,
         @Query("mac_address") macAddress: String,
@@ -119,10 +124,11 @@ interface ApiService {
         @Header("lang") lang: String
     ): Response<BaseResponse>
 
+    @FormUrlEncoded
     @POST("sign-in")
     suspend fun login(
         @Query("phone") phone: String,
-        @Query("password") password: String,
+        @Field("password") password: String,
         @Query("device_id") deviceId: String,
         @Query("device_type") deviceType: String,
         @Query("mac_address") macAddress: String,
@@ -310,18 +316,20 @@ interface ApiService {
         @Header("lang") lang: String
     ): Response<BaseResponse>
 
+    @FormUrlEncoded
     @POST("reset-password")
     suspend fun resetPassword(
         @Query("code") code: String,
-        @Query("password") password: String,
+        @Field("password") password: String,
         @Header("Authorization") token: String,
         @Header("lang") lang: String
     ): Response<BaseResponse>
 
+    @FormUrlEncoded
     @POST("edit-password")
     suspend fun editPassword(
-        @Query("old_password") oldPassword: String,
-        @Query("password") password: String,
+        @Field("old_password") oldPassword: String,
+        @Field("password") password: String,
         @Header("Authorization") token: String,
         @Header("lang") lang: String
     ): Response<BaseResponse>

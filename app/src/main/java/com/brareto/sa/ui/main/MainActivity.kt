@@ -34,10 +34,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
         blockReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 // Clears the login flag and token before opening onboarding, so isLogin() is false
-                // from then on. This activity is not finished here.
+                // from then on. This activity is finished, so back does not return to it.
                 sharedManager.isLogin = false
                 sharedManager.token = ""
                 startActivity(Intent(this@MainActivity, OnBoardingActivity::class.java))
+                finish()
             }
         }
         newNotificationReceiver = object : BroadcastReceiver() {
@@ -140,7 +141,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
             }
         }
         viewModel.getNotificationsCountLiveData.observe(this) {
-            // The badge is only switched on here; a zero count leaves an earlier badge showing.
+            // A count above zero shows the badge, and zero hides it again.
             if (it.data.count > 0) {
                 binding.toolbar.ivNotifications.visibleBadge(true)
                 if (sharedManager.language == "en") {
@@ -148,7 +149,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
                     // position.
                     binding.toolbar.ivNotifications.setBadgePosition(0)
                 }
-            }
+            } else binding.toolbar.ivNotifications.visibleBadge(false)
 
         }
     }
@@ -163,9 +164,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
     }
 
     override fun onBackPressed() {
-        // On client home, back goes to the launcher instead of popping, and this task stays alive.
+        // On client or provider home, back goes to the launcher instead of popping, and this task
+        // stays alive.
         if (navController.currentDestination?.id == R.id.clientHomeFragment
-            || navController.currentDestination?.id == R.id.clientHomeFragment
+            || navController.currentDestination?.id == R.id.providerHomeFragment
         ) {
             val intent = Intent(Intent.ACTION_MAIN)
             intent.addCategory(Intent.CATEGORY_HOME)

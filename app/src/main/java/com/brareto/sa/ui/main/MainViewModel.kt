@@ -5,8 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.brareto.sa.base.BaseViewModel
 import com.brareto.sa.data.model.notifications.count.NotificationsCountModel
 import com.brareto.sa.repo.NotificationsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val notificationsRepository: NotificationsRepository
 

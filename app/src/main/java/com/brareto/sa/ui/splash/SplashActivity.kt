@@ -15,5 +15,7 @@ class SplashActivity : Hilt_SplashActivity() {
         // mode.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         startActivity(Intent(this@SplashActivity, SplashAnimatedActivity::class.java))
+        // Back from a later screen leaves the app rather than coming here.
+        finish()
     }
 }

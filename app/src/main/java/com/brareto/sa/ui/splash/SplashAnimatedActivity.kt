@@ -89,6 +89,8 @@ class SplashAnimatedActivity : Hilt_SplashAnimatedActivity() {
                                         )
                                     )
                                 }
+                                // Back from the next screen leaves the app, not the ended splash.
+                                activity.finish()
                             }
                         })
                     }

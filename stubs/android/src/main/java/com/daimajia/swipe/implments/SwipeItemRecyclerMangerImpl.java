@@ -21,6 +21,12 @@ public class SwipeItemRecyclerMangerImpl {
 
     public void setMode(Attributes.Mode mode) { this.mode = mode; }
 
+    /** Closes every shown row and forgets which positions were open. */
+    public void closeAllItems() {
+        open.clear();
+        for (SwipeLayout layout : new ArrayList<>(positions.keySet())) layout.close();
+    }
+
     public void bindView(View target, int position) {
         SwipeLayout layout = target.findViewById(adapter.getSwipeLayoutResourceId(position));
         if (!positions.containsKey(layout)) layout.addSwipeListener(new SwipeLayout.SwipeListener() {

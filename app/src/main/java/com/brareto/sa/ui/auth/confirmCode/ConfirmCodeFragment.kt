@@ -23,9 +23,10 @@ class ConfirmCodeFragment :
 
     override fun onCreateViewImpl() {
         initCountdownTimer()
-        // The timer must exist before the resend observer and onStop use it with !!.
+        // The timer must exist before the resend observer and onDestroyView use it with !!.
         mCountDownTimer!!.start()
-        observeHere(viewModel.userActivationLiveData) {
+        // Each answer is handled once, so a view rebuilt on the way back does not act on it again.
+        observeHereWithEvent(viewModel.userActivationLiveData) {
             // The constant lowercases to "provider", so only that exact value takes this branch;
             // any other type, including null, logs in and opens MainActivity.
             when (it.data?.userType) {
@@ -58,7 +59,7 @@ class ConfirmCodeFragment :
             }
 
         }
-        observeHere(viewModel.resendCodeLiveData) {
+        observeHereWithEvent(viewModel.resendCodeLiveData) {
             // Restarting reuses the same timer from the full 60 s, and the resend controls stay
             // hidden until onFinish.
             mCountDownTimer!!.start()
@@ -110,9 +111,9 @@ class ConfirmCodeFragment :
         }
     }
 
-    override fun onStop() {
-        super.onStop()
-        // Stops ticks from updating views while the fragment is stopped.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The countdown goes on while the app is in the background, and stops with the view.
         mCountDownTimer!!.cancel()
     }
 }

@@ -8,8 +8,10 @@ import com.brareto.sa.data.model.user.UserModel
 import com.brareto.sa.repo.AuthRepository
 import com.brareto.sa.utils.Event
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ForgetPasswordViewModel @Inject constructor(private val authRepository: AuthRepository) :
     BaseViewModel() {
     /**

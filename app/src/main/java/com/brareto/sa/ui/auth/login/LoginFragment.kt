@@ -66,6 +66,9 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(
                                 sharedPreferencesRepo.token = data.data?.token!!
                                 startActivity(Intent(requireActivity(), MainActivity::class.java))
                             }
+                        } else {
+                            // Not yet approved: the server's message says so, and the user stays here
+                            toasty(data.msg.toString(), false)
                         }
 
                     } else {

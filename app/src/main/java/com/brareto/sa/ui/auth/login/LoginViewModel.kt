@@ -6,8 +6,10 @@ import com.brareto.sa.base.BaseViewModel
 import com.brareto.sa.base.Status
 import com.brareto.sa.repo.AuthRepository
 import com.brareto.sa.utils.Event
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(private val authRepository : AuthRepository): BaseViewModel() {
 
     private val loginMutableLiveData = MutableLiveData<Event<Status>>()

@@ -5,8 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.brareto.sa.base.BaseResponse
 import com.brareto.sa.base.BaseViewModel
 import com.brareto.sa.repo.AuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ResetPasswordViewModel @Inject constructor(private val authRepository: AuthRepository) :
     BaseViewModel() {
 

@@ -6,8 +6,10 @@ import com.brareto.sa.base.BaseResponse
 import com.brareto.sa.base.BaseViewModel
 import com.brareto.sa.data.model.estateDetails.EstateDetailsModel
 import com.brareto.sa.repo.MainRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ChaletDetailsViewModel @Inject constructor(private val mainRepository: MainRepository) : BaseViewModel() {
 
     /**

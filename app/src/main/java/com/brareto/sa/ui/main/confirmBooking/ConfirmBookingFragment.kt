@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 @AndroidEntryPoint
 class ConfirmBookingFragment :
@@ -47,6 +48,12 @@ class ConfirmBookingFragment :
      * Locale.US keeps ASCII digits in the date strings whatever the device locale.
      */
     private val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+
+    /**
+     * The date pickers give and take each day as its midnight in UTC, so their days are read and
+     * written in UTC; sdf keeps the device's own day for "today".
+     */
+    private val pickerSdf = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
 
     override fun onCreateViewImpl() {
@@ -82,8 +89,18 @@ class ConfirmBookingFragment :
             datePicker.show(childFragmentManager, "start_date")
 
             datePicker.addOnPositiveButtonClickListener {
-                startDate = sdf.format(it)
+                startDate = pickerSdf.format(it)
                 binding.tvStartDate.text = startDate
+
+                // A start time chosen for a later day may already have passed when the start
+                // moves to today, so it is cleared and must be picked again.
+                if (startDate == sdf.format(Calendar.getInstance().timeInMillis) &&
+                    startTimeCal.timeInMillis <= Calendar.getInstance().timeInMillis
+                ) {
+                    startTime = ""
+                    binding.tvStartTime.hint = getString(R.string.start_time)
+                    binding.tvStartTime.text = startTime
+                }
 
                 // A new start date can pass the chosen end date, so the end date and end time are
                 // cleared and must be picked again.
@@ -154,9 +171,9 @@ class ConfirmBookingFragment :
 
                 val calendar = Calendar.getInstance()
 
-                // startDate is non-blank here and was written by sdf, so parsing it back cannot
-                // return null.
-                calendar.time = sdf.parse(startDate)!!
+                // startDate is non-blank here and was written by pickerSdf, so parsing it back
+                // cannot return null.
+                calendar.time = pickerSdf.parse(startDate)!!
 
                 // End dates from the start date onward are allowed, so an end on the same day
                 // stays selectable.
@@ -170,7 +187,7 @@ class ConfirmBookingFragment :
                 datePicker.show(childFragmentManager, "end_date")
 
                 datePicker.addOnPositiveButtonClickListener {
-                    endDate = sdf.format(it)
+                    endDate = pickerSdf.format(it)
                     binding.tvEndDate.text = endDate
 
                     endTime = ""

@@ -6,12 +6,14 @@ import com.brareto.sa.base.BaseResponse
 import com.brareto.sa.base.BaseViewModel
 import com.brareto.sa.data.model.favorites.FavoritesModel
 import com.brareto.sa.repo.MainRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Results are only published through the two LiveData fields. Nothing here refreshes the favorites
  * list after a toggle.
  */
+@HiltViewModel
 class FavoritesViewModel @Inject constructor(private val mainRepository: MainRepository) : BaseViewModel() {
 
     private val getFavoritesMutableLiveData = MutableLiveData<FavoritesModel>()

@@ -65,19 +65,24 @@ class NotificationsAdapter(val onDeleteClick:(String)->Unit,
             binding.tvNotification.text = item.body
 
             // Both delete buttons behave the same. The callback runs before removeAt, so it still
-            // sees the old item count.
+            // sees the old item count. A row already removed (a second quick tap) has no position
+            // and is left alone; the open row is closed, so no other row takes its open state.
             binding.btnDelete1.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onDeleteClick(item.id)
                 items.removeAt(adapterPosition)
 
                 notifyItemRemoved(adapterPosition)
+                mItemManger.closeAllItems()
             }
 
             binding.btnDelete2.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 onDeleteClick(item.id)
                 items.removeAt(adapterPosition)
 
                 notifyItemRemoved(adapterPosition)
+                mItemManger.closeAllItems()
 
             }
 

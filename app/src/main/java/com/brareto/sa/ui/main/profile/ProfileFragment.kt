@@ -1,6 +1,5 @@
 package com.brareto.sa.ui.main.profile
 
-import android.Manifest
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -248,11 +247,10 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
     }
 
     /**
-     * The picker opens only once the camera permission is granted. A denial does nothing, so the
-     * user gets no feedback.
+     * The picker opens only once reading the pictures is allowed. A denial says so.
      */
     private fun checkPermission() {
-        Dexter.withContext(requireContext()).withPermission(Manifest.permission.CAMERA)
+        Dexter.withContext(requireContext()).withPermission(Util.readImagesPermission)
             .withListener(object : PermissionListener {
                 override fun onPermissionGranted(response: PermissionGrantedResponse) {
 
@@ -260,7 +258,9 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
 
                 }
 
-                override fun onPermissionDenied(response: PermissionDeniedResponse) {}
+                override fun onPermissionDenied(response: PermissionDeniedResponse) {
+                    toasty(getString(R.string.images_permission_validation), false)
+                }
                 override fun onPermissionRationaleShouldBeShown(
                     request: PermissionRequest?,
                     token: PermissionToken?

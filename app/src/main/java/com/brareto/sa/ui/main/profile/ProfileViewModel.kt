@@ -9,6 +9,7 @@ import com.brareto.sa.data.model.user.UserModel
 import com.brareto.sa.repo.AuthRepository
 import com.brareto.sa.repo.ProfileRepository
 import com.brareto.sa.utils.Event
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import okhttp3.MultipartBody
 
@@ -16,6 +17,7 @@ import okhttp3.MultipartBody
  * Cities come from the auth repository, its only use here; every other call goes through the
  * profile repository.
  */
+@HiltViewModel
 class ProfileViewModel @Inject constructor(private val profileRepository: ProfileRepository,
                                             private val authRepository: AuthRepository
 ) : BaseViewModel() {

@@ -5,8 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.brareto.sa.base.BaseViewModel
 import com.brareto.sa.data.model.reservations.ReservationsModel
 import com.brareto.sa.repo.MainRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ReservationsViewModel @Inject constructor(private val mainRepository: MainRepository) :
     BaseViewModel() {
 

@@ -122,7 +122,8 @@ class ChooseLocationFragment :
 
         autocompleteFragment?.setOnPlaceSelectedListener(object : PlaceSelectionListener {
             override fun onPlaceSelected(place: Place) {
-                mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(place.latLng!!, 18f))
+                // The found place becomes the picked point, as a tap does.
+                mapMoved(place.latLng!!)
             }
 
             override fun onError(status: Status) {

@@ -1,6 +1,5 @@
 package com.brareto.sa.ui.auth.register.providerRegister
 
-import android.Manifest
 import android.net.Uri
 import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
@@ -226,7 +225,7 @@ class ProviderRegisterFragment :
     private fun checkPermission() {
         Dexter.withContext(requireContext())
             .withPermission(
-                Manifest.permission.CAMERA
+                Util.readImagesPermission
             )
             .withListener(object : PermissionListener {
                 override fun onPermissionGranted(response: PermissionGrantedResponse) {
@@ -244,7 +243,8 @@ class ProviderRegisterFragment :
 
                 // On denial the picker never opens, so idImage and its preview keep their earlier
                 // values.
-                override fun onPermissionDenied(response: PermissionDeniedResponse) {/* No-op */
+                override fun onPermissionDenied(response: PermissionDeniedResponse) {
+                    toasty(getString(R.string.images_permission_validation), false)
                 }
 
             }).check()

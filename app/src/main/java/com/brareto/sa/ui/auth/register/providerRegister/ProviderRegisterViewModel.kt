@@ -6,9 +6,11 @@ import com.brareto.sa.base.BaseViewModel
 import com.brareto.sa.data.model.city.CitiesModel
 import com.brareto.sa.data.model.user.UserModel
 import com.brareto.sa.repo.AuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import okhttp3.MultipartBody
 
+@HiltViewModel
 class ProviderRegisterViewModel @Inject constructor(
     private val authRepository: AuthRepository
 

@@ -42,6 +42,8 @@ class ChaletsAdapter(val onFavoriteClick: (Int, Int) -> Unit, val onItemClick: (
             else binding.ivFav.setImageResource(R.drawable.un_fav)
 
             binding.ivFav.setOnClickListener {
+                // A row already removed (a second quick tap) has no position and is left alone.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Flips the flag on the shown item before the server call, so the icon changes at
                 // once. Values other than 0 or 1 are left unchanged.
                 if (estate.isFavorite == 0) estate.isFavorite = 1

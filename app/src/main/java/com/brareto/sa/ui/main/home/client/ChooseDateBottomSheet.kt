@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class ChooseDateBottomSheet(val onButtonClick: (startDate: String, endDate: String) -> Unit) :
+class ChooseDateBottomSheet(val onButtonClick: (startDate: String, endDate: String) -> Unit = { _, _ -> }) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetChooseDateBinding
@@ -103,5 +103,8 @@ class ChooseDateBottomSheet(val onButtonClick: (startDate: String, endDate: Stri
         super.onCreate(savedInstanceState)
         // The style must be set in onCreate, before the dialog is created.
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
+        // Rebuilt by the system (a rotation, a restored process), the sheet has lost its caller's
+        // data and callback, so it closes; the user opens it again.
+        if (savedInstanceState != null) dismiss()
     }
 }

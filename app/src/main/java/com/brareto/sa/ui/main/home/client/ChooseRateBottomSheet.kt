@@ -16,12 +16,12 @@ const val ASC = "asc"
 const val DESC = "desc"
 
 class ChooseRateBottomSheet(
-    private var startPrice: Float,
-    private var endPrice: Float,
-    private var priceFrom: Float,
-    private var priceTo: Float,
-    private val rate: String,
-    val onButtonClick: ((Float, Float, String) -> Unit)
+    private var startPrice: Float = 0F,
+    private var endPrice: Float = 0F,
+    private var priceFrom: Float = 0F,
+    private var priceTo: Float = 0F,
+    private val rate: String = ASC,
+    val onButtonClick: ((Float, Float, String) -> Unit) = { _, _, _ -> }
 ) :
     BottomSheetDialogFragment() {
 
@@ -38,9 +38,10 @@ class ChooseRateBottomSheet(
 
     private fun setViews(view: View) {
         // The bounds are set before the values because RangeSlider expects every value to lie
-        // within valueFrom..valueTo.
+        // within valueFrom..valueTo. It also needs valueFrom below valueTo, so equal bounds (one
+        // price for all, or no result yet) get a range of 1 above it.
         binding.rangePrice.valueFrom = startPrice
-        binding.rangePrice.valueTo = endPrice
+        binding.rangePrice.valueTo = if (endPrice > startPrice) endPrice else startPrice + 1
         binding.rangePrice.values = mutableListOf(priceFrom, priceTo)
         binding.tvStartPrice.text = "$startPrice ${getString(R.string.sr)}"
         binding.tvEndPrice.text = "$endPrice ${getString(R.string.sr)}"
@@ -99,6 +100,9 @@ class ChooseRateBottomSheet(
 
         // The style is set here so it is in place before the bottom sheet dialog is built.
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
+        // Rebuilt by the system (a rotation, a restored process), the sheet has lost its caller's
+        // data and callback, so it closes; the user opens it again.
+        if (savedInstanceState != null) dismiss()
     }
 
 

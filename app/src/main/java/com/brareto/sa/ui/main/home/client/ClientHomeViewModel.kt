@@ -7,8 +7,10 @@ import com.brareto.sa.base.BaseViewModel
 import com.brareto.sa.data.model.city.CitiesModel
 import com.brareto.sa.data.model.clientHome.ClientHomeModel
 import com.brareto.sa.repo.MainRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ClientHomeViewModel @Inject constructor(private val mainRepository: MainRepository) : BaseViewModel() {
 
     private val getClientHomeMutableLiveData: MutableLiveData<ClientHomeModel> = MutableLiveData<ClientHomeModel>()

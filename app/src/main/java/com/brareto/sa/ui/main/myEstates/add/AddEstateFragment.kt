@@ -1,6 +1,5 @@
 package com.brareto.sa.ui.main.myEstates.add
 
-import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -203,9 +202,9 @@ class AddEstateFragment : Hilt_AddEstateFragment<FragmentAddEstateBinding>(R.lay
                         chaletNameUrdo.isBlank() -> {
                     toasty(getString(R.string.name_validation), false)
                 }
-                // The || short-circuits, so toInt runs only on non-blank text. The price must be
-                // at least 1.
-                chaletPrice.isBlank() || (chaletPrice.toInt() < 1) -> {
+                // The price must be a whole number of at least 1; a decimal or a number too large
+                // for an Int gets the same message.
+                chaletPrice.isBlank() || ((chaletPrice.toIntOrNull() ?: 0) < 1) -> {
                     toasty(getString(R.string.price_validation), false)
                 }
                 cityId == -1 -> {
@@ -275,14 +274,14 @@ class AddEstateFragment : Hilt_AddEstateFragment<FragmentAddEstateBinding>(R.lay
     // Permissions
     private fun checkPermission() {
         Dexter.withContext(requireContext())
-            .withPermission(Manifest.permission.CAMERA)
+            .withPermission(Util.readImagesPermission)
             .withListener(object : PermissionListener {
                 override fun onPermissionGranted(response: PermissionGrantedResponse?) {
                     pickImage()
                 }
 
                 override fun onPermissionDenied(response: PermissionDeniedResponse?) {
-
+                    toasty(getString(R.string.images_permission_validation), false)
                 }
 
                 override fun onPermissionRationaleShouldBeShown(
@@ -290,7 +289,7 @@ class AddEstateFragment : Hilt_AddEstateFragment<FragmentAddEstateBinding>(R.lay
                     token: PermissionToken?
                 ) {
                     // Continuing lets the system dialog show again after an earlier denial. A
-                    // denial itself does nothing.
+                    // denial itself only shows a message.
                     token?.continuePermissionRequest()
                 }
 

@@ -7,9 +7,11 @@ import com.brareto.sa.base.BaseViewModel
 import com.brareto.sa.data.model.city.CitiesModel
 import com.brareto.sa.data.model.features.FeaturesModel
 import com.brareto.sa.repo.MainRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import okhttp3.MultipartBody
 
+@HiltViewModel
 class AddEstateViewModel @Inject constructor(
     private val mainRepository: MainRepository
 ) : BaseViewModel() {

@@ -119,6 +119,9 @@ class ChaletsFeaturesAdapter : RecyclerView.Adapter<ChaletsFeaturesAdapter.MyVie
 
             if (feature.isChecked == 1) {
                 binding.checkBox.isChecked = true
+            } else {
+                // A recycled row may still show another feature's tick.
+                binding.checkBox.isChecked = false
             }
 
             // Flips the stored flag between 0 and 1, and then rebinds so the row matches the

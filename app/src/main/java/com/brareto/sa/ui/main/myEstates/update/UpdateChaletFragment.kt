@@ -1,6 +1,5 @@
 package com.brareto.sa.ui.main.myEstates.update
 
-import android.Manifest
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -188,7 +187,7 @@ class UpdateChaletFragment :
                 toasty(getString(R.string.desc_validation), false)
             } else if (address.isBlank()) {
                 toasty(getString(R.string.actual_location_validation), false)
-            } else if (chaletPrice.isBlank() || chaletPrice.toInt() < 1) {
+            } else if (chaletPrice.isBlank() || (chaletPrice.toIntOrNull() ?: 0) < 1) {
                 toasty(getString(R.string.price_validation), false)
             } else if (chaletsFeaturesAdapter.getCheckedItems().isEmpty()) {
                 toasty(getString(R.string.features_validation), false)
@@ -293,14 +292,14 @@ class UpdateChaletFragment :
 
     private fun checkPermission() {
         Dexter.withContext(requireContext())
-            .withPermission(Manifest.permission.CAMERA)
+            .withPermission(Util.readImagesPermission)
             .withListener(object : PermissionListener {
                 override fun onPermissionGranted(response: PermissionGrantedResponse?) {
                     pickImage()
                 }
 
                 override fun onPermissionDenied(response: PermissionDeniedResponse?) {
-
+                    toasty(getString(R.string.images_permission_validation), false)
                 }
 
                 override fun onPermissionRationaleShouldBeShown(

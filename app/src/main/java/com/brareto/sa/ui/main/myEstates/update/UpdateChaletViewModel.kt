@@ -7,9 +7,11 @@ import com.brareto.sa.base.BaseViewModel
 import com.brareto.sa.data.model.estateDetails.EstateDetailsModel
 import com.brareto.sa.repo.MainRepository
 import com.brareto.sa.utils.Event
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import okhttp3.MultipartBody
 
+@HiltViewModel
 class UpdateChaletViewModel @Inject constructor(
     private val mainRepository: MainRepository
 ): BaseViewModel() {

@@ -48,7 +48,7 @@ class FinishedReservationsFragment :
             binding.tvNoData.visibility = View.VISIBLE
             binding.recReservations.visibility = View.GONE
         } else {
-            binding.ivNoData.visibility = View.GONE
+            binding.layoutNoData.visibility = View.GONE
             binding.tvNoData.visibility = View.GONE
             binding.recReservations.visibility = View.VISIBLE
         }

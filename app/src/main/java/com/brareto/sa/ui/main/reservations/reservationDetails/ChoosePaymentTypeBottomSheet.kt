@@ -9,7 +9,7 @@ import com.brareto.dha.databinding.BottomSheetChoosePaymentTypeBinding
 import com.brareto.sa.data.model.pay.methods.HyperPayBrandsItem
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class ChoosePaymentTypeBottomSheet(private val brands:List<HyperPayBrandsItem>,private val onButtonClick:(String)->Unit) :
+class ChoosePaymentTypeBottomSheet(private val brands:List<HyperPayBrandsItem> = emptyList(),private val onButtonClick:(String)->Unit = {}) :
     BottomSheetDialogFragment() {
 
     private lateinit var binding: BottomSheetChoosePaymentTypeBinding
@@ -52,5 +52,8 @@ class ChoosePaymentTypeBottomSheet(private val brands:List<HyperPayBrandsItem>,p
         super.onCreate(savedInstanceState)
         // Must run in onCreate, before the dialog is built, for the theme to apply.
         setStyle(STYLE_NORMAL, R.style.MyBottomSheetDialogTheme)
+        // Rebuilt by the system (a rotation, a restored process), the sheet has lost its caller's
+        // data and callback, so it closes; the user opens it again.
+        if (savedInstanceState != null) dismiss()
     }
 }

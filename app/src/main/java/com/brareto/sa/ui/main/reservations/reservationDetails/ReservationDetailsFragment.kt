@@ -145,6 +145,7 @@ class ReservationDetailsFragment :
                 val error =
                     data!!.getParcelableExtra<Parcelable>("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_ERROR")!! as PaymentError
                 println("payment_error " + Gson().toJson(error))
+                toasty(error.errorMessage, false)
 
             }
         }

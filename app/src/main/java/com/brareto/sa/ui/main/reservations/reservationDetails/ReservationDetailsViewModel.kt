@@ -8,6 +8,7 @@ import com.brareto.sa.data.model.pay.index.PayIndexModel
 import com.brareto.sa.data.model.pay.methods.PayMethodsModel
 import com.brareto.sa.data.model.reservations.details.ReservationDetailsModel
 import com.brareto.sa.repo.MainRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
@@ -15,6 +16,7 @@ import javax.inject.Inject
  * class publishes results. A later call to the same request replaces the earlier value for
  * observers.
  */
+@HiltViewModel
 class ReservationDetailsViewModel @Inject constructor(
     private val mainRepository: MainRepository
 ) : BaseViewModel() {

@@ -6,8 +6,10 @@ import com.brareto.sa.base.BaseResponse
 import com.brareto.sa.base.BaseViewModel
 import com.brareto.sa.data.model.socials.SocialsModel
 import com.brareto.sa.repo.SettingsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ContactUsViewModel @Inject constructor(
     private val settingsRepository: SettingsRepository
 ) : BaseViewModel() {

@@ -5,8 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.brareto.sa.base.BaseViewModel
 import com.brareto.sa.data.model.termsAndConditions.TermsAndConditionsModel
 import com.brareto.sa.repo.SettingsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TermsViewModel @Inject constructor(private val settingsRepository: SettingsRepository) :
     BaseViewModel() {
 
