@@ -2,6 +2,7 @@ package com.brareto.sa.jobs
 
 import android.Manifest
 import android.app.Activity
+import android.app.Dialog
 import android.content.ContentValues
 import android.content.pm.ProviderInfo
 import android.location.Location
@@ -13,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import cc.cloudist.acplibrary.ACProgressFlower
 import com.brareto.dha.R
 import com.brareto.sa.AppStart
 import com.brareto.sa.Screens
@@ -110,12 +112,8 @@ class ProviderEstatesTest {
         Screens.click(main.findViewById(R.id.tv_add_estate))
         val add = Screens.shown(main) as AddEstateFragment
         fillChalet(main, add, "Desert Rose", "Jeddah")
-        // a second tap while the pictures are made ready leaves no progress dialog behind
-        val confirm = add.requireView().findViewById<View>(R.id.btn_confirm)
-        confirm.performClick()
-        Screens.click(confirm)
+        Screens.click(add.requireView().findViewById(R.id.btn_confirm))
         waitFor { Screens.shown(main) is MyEstatesFragment }
-        waitFor { ShadowDialog.getShownDialogs().none { it.isShowing } }
 
         // the chalet as the backend keeps it
         val list = main.findViewById<RecyclerView>(R.id.rec_chalets)
@@ -196,7 +194,16 @@ class ProviderEstatesTest {
         repeat(2) { features.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.checkBox).performClick(); AppStart.run(500) }
         assertTrue(views(features).filterIsInstance<CheckBox>().none { it.isChecked })
         confirmShows(R.string.features_validation)
-        assertTrue(runBlocking { api().getProviderEstates(tokenOf(NO_CHALET), "en") }.body()!!.data.isEmpty())
+        fun added() = runBlocking { api().getProviderEstates(tokenOf(NO_CHALET), "en") }.body()!!.data.size
+        assertEquals(0, added())
+
+        // all filled in, a second quick tap while the pictures are made ready leaves no progress dialog behind
+        features.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.checkBox).performClick()
+        AppStart.run(500)
+        v().findViewById<View>(R.id.btn_confirm).performClick()
+        v().findViewById<View>(R.id.btn_confirm).performClick()
+        waitFor { ShadowDialog.getShownDialogs().filterIsInstance<ACProgressFlower>().let { it.isNotEmpty() && it.none(Dialog::isShowing) } }
+        waitFor { added() == 2 }
     }
 
     @Test
