@@ -23,6 +23,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
+import cc.cloudist.acplibrary.ACProgressConstant
 import cc.cloudist.acplibrary.ACProgressFlower
 import com.brareto.dha.R
 import com.brareto.sa.data.local.SharedPreferenceManger
@@ -133,7 +134,7 @@ abstract class BaseActivity<Binding : ViewDataBinding>(private val layoutResourc
     @SuppressLint("CheckResult")
     private fun showProgressDialog() {
         progressDialog = ACProgressFlower.Builder(this)
-            .direction(100)
+            .direction(ACProgressConstant.DIRECT_CLOCKWISE)
             .themeColor(Color.GRAY)
             .fadeColor(Color.WHITE)
             .build()

@@ -35,6 +35,7 @@ import com.brareto.dha.R
 import com.brareto.sa.data.local.SharedPreferenceManger
 import com.brareto.sa.data.model.AddressObject
 import com.brareto.sa.ui.onBoarding.OnBoardingActivity
+import com.brareto.sa.utils.Constant
 import com.brareto.sa.utils.Event
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
@@ -105,7 +106,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
 
     protected fun navigateToOrderDetailsFragment(reservationId: Int) {
         val bundle = Bundle().apply {
-            putInt("reservation_id", reservationId)
+            putInt(Constant.Reservation_ID, reservationId)
         }
         val navOptions = NavOptions.Builder()
             .setEnterAnim(R.anim.slide_in_right)

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.brareto.dha.R
 import com.brareto.sa.utils.Event
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -91,7 +92,7 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
                     }
 
                 }
-            } else if (apiResponse.code() == 401) {
+            } else if (apiResponse.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 System.out.println("eslam_log 401")
                 // A 401 reply maps to NotAuthorized with the token-expired text, and the body is
                 // not read.
@@ -146,7 +147,7 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
                     }
 
                 }
-            } else if (apiResponse.code() == 401) {
+            } else if (apiResponse.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 System.out.println("eslam_log 401")
                 response(Status.NotAuthorized(application.getString(R.string.token_expired)))
                 _status.value = Event(Status.NotAuthorized(application.getString(R.string.token_expired)))

@@ -2,6 +2,7 @@ package com.brareto.sa.repo
 
 import com.brareto.sa.data.local.SharedPreferenceManger
 import com.brareto.sa.data.network.ApiService
+import com.brareto.sa.utils.Constant
 import javax.inject.Inject
 import javax.inject.Singleton
 import okhttp3.MultipartBody
@@ -39,7 +40,7 @@ class AuthRepository @Inject constructor(
         latitude,
         longitude,
         password.toRequestBody(),
-        sharedPreferencesRepo.deviceId!!,"android",sharedPreferencesRepo.uuid!!,
+        sharedPreferencesRepo.deviceId!!,Constant.DEVICE_TYPE,sharedPreferencesRepo.uuid!!,
         sharedPreferencesRepo.language!!
     )
 
@@ -67,7 +68,7 @@ class AuthRepository @Inject constructor(
         latitude,
         longitude,
         password,
-        sharedPreferencesRepo.deviceId!!,"android",sharedPreferencesRepo.uuid!!,
+        sharedPreferencesRepo.deviceId!!,Constant.DEVICE_TYPE,sharedPreferencesRepo.uuid!!,
         sharedPreferencesRepo.language!!
     )
 
@@ -87,7 +88,7 @@ class AuthRepository @Inject constructor(
         name,
         phone,
         password,
-        sharedPreferencesRepo.deviceId!!,"android",sharedPreferencesRepo.uuid!!,
+        sharedPreferencesRepo.deviceId!!,Constant.DEVICE_TYPE,sharedPreferencesRepo.uuid!!,
         sharedPreferencesRepo.language!!
     )
 
@@ -113,7 +114,7 @@ class AuthRepository @Inject constructor(
     ) = apiService.login(
         phone,
         password,
-        sharedPreferencesRepo.deviceId!!,"android",sharedPreferencesRepo.uuid!!,
+        sharedPreferencesRepo.deviceId!!,Constant.DEVICE_TYPE,sharedPreferencesRepo.uuid!!,
         sharedPreferencesRepo.language!!
     )
 

@@ -1,6 +1,7 @@
 package com.brareto.sa.repo
 
 import com.brareto.sa.base.BaseResponse
+import com.brareto.sa.base.UserTypes
 import com.brareto.sa.data.local.SharedPreferenceManger
 import com.brareto.sa.data.model.estateDetails.EstateDetailsModel
 import com.brareto.sa.data.model.reservations.ReservationsModel
@@ -40,13 +41,13 @@ class MainRepository @Inject constructor(
     )
 
     /**
-     * `"USER".lowercase()` is "user", so only a `userType` exactly equal to "user" reaches the
-     * user endpoint. Any other value, including "USER", takes the provider endpoint.
+     * `UserTypes.USER.name.lowercase()` is "user", so only a `userType` exactly equal to "user"
+     * reaches the user endpoint. Any other value, including "USER", takes the provider endpoint.
      */
     suspend fun getReservations(
         status : String
     ): Response<ReservationsModel>  {
-        return if (sharedPreferencesRepo.user!!.userType == "USER".lowercase()) {
+        return if (sharedPreferencesRepo.user!!.userType == UserTypes.USER.name.lowercase()) {
             apiService.userReservations(
                 status,
                 sharedPreferencesRepo.token!!,
@@ -104,7 +105,7 @@ class MainRepository @Inject constructor(
     ): Response<ReservationDetailsModel>  {
         // Picks the user or provider endpoint by the same exact "user" comparison as
         // `getReservations`.
-        return if (sharedPreferencesRepo.user!!.userType == "USER".lowercase()) {
+        return if (sharedPreferencesRepo.user!!.userType == UserTypes.USER.name.lowercase()) {
             apiService.getUserDetailsReservations(
                 reservationId,
                 sharedPreferencesRepo.token!!,
@@ -134,7 +135,7 @@ class MainRepository @Inject constructor(
     ): Response<EstateDetailsModel> {
         // Picks the user or provider endpoint by the same "user" comparison as `getReservations`;
         // guests take the user endpoint.
-        return if (!sharedPreferencesRepo.isLogin || sharedPreferencesRepo.user!!.userType == "USER".lowercase()) {
+        return if (!sharedPreferencesRepo.isLogin || sharedPreferencesRepo.user!!.userType == UserTypes.USER.name.lowercase()) {
             apiService.getUserEstateDetails(
                 estateId,
                 sharedPreferencesRepo.token!!,

@@ -290,13 +290,13 @@ object Util {
         val intent = Intent()
         // Receivers must register this exact action string. LocalBroadcastManager delivers only
         // within this process.
-        intent.action = "dha_INTENT_ACTION_UPDATE_CART_COUNT"
+        intent.action = MyFirebaseMessagingService.INTENT_ACTION_NEW_NOTIFICATION
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
     }
 
     fun userDeletedBlocked(context: Context) {
         val intent = Intent()
-        intent.action = "dha_INTENT_ACTION_BLOCK_DELETE_USER"
+        intent.action = MyFirebaseMessagingService.INTENT_ACTION_BLOCK_DELETE_USER
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
     }
 

@@ -3,6 +3,7 @@ package com.brareto.sa.data.local
 import android.content.Context
 import android.content.SharedPreferences
 import com.brareto.sa.data.model.user.User
+import com.brareto.sa.utils.Constant
 import com.google.gson.Gson
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -15,7 +16,7 @@ class SharedPreferenceManger @Inject constructor(
 
 
     private var sharedPreferences: SharedPreferences =
-        context.getSharedPreferences("dha_shared_preferences", Context.MODE_PRIVATE)
+        context.getSharedPreferences(Constant.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)
     /**
      * One editor is shared by every setter, and each setter calls apply(). Writes show up in
      * memory at once and reach disk asynchronously.
@@ -31,56 +32,56 @@ class SharedPreferenceManger @Inject constructor(
     var isLogin: Boolean
         get() {
             // Returns false when the key was never stored.
-            return getBooleanValue("is_login")
+            return getBooleanValue(Constant.IS_LOGIN)
         }
         set(value) {
-            setValue("is_login", value)
+            setValue(Constant.IS_LOGIN, value)
         }
     var language: String?
         get() {
-            return getStringValue("language")
+            return getStringValue(Constant.LANGUAGE)
         }
         set(value) {
             // Passing null throws a NullPointerException here and in the other setters. Use
             // remove() to clear a key.
-            setValue("language", value!!)
+            setValue(Constant.LANGUAGE, value!!)
         }
     var latitude: String?
         get() {
-            return getStringValue("latitude")
+            return getStringValue(Constant.LATITUDE)
         }
         set(value) {
-            setValue("latitude", value!!)
+            setValue(Constant.LATITUDE, value!!)
         }
 
     var longitude: String?
         get() {
-            return getStringValue("longitude")
+            return getStringValue(Constant.LONGITUDE)
         }
         set(value) {
-            setValue("longitude", value!!)
+            setValue(Constant.LONGITUDE, value!!)
         }
 
     var address: String?
         get() {
-            return getStringValue("address")
+            return getStringValue(Constant.ADDRESS)
         }
         set(value) {
-            setValue("address", value!!)
+            setValue(Constant.ADDRESS, value!!)
         }
     var deviceId: String?
         get() {
-            return getStringValue("device_id")
+            return getStringValue(Constant.DEVICE_ID)
         }
         set(value) {
-            setValue("device_id", value!!)
+            setValue(Constant.DEVICE_ID, value!!)
         }
     var uuid: String?
         get() {
-            return getStringValue("uuid")
+            return getStringValue(Constant.UUID)
         }
         set(value) {
-            setValue("uuid", value!!)
+            setValue(Constant.UUID, value!!)
         }
     var token: String?
         get() {
@@ -100,22 +101,22 @@ class SharedPreferenceManger @Inject constructor(
         }
     var userType: String?
         get() {
-            return getStringValue("user_type")
+            return getStringValue(Constant.USER_TYPE)
         }
         set(value) {
-            setValue("user_type", value!!)
+            setValue(Constant.USER_TYPE, value!!)
         }
 
     private fun setUserToken(value: String) {
         // Stored with the prefix, so setting "abc" reads back as "Bearer abc". Writing token =
         // token would prefix it twice.
-        editor.putString("token", "Bearer $value")
+        editor.putString(Constant.TOKEN, "${Constant.BEARER_TOKEN} $value")
         editor.apply()
     }
 
     private fun getUserToken(): String? {
         // Returns "" rather than null when no token was saved.
-        return sharedPreferences.getString("token", "")
+        return sharedPreferences.getString(Constant.TOKEN, "")
     }
 
     fun setValue(key: String, value: String) {
@@ -156,12 +157,11 @@ class SharedPreferenceManger @Inject constructor(
     }
 
     private fun setUserData(value: User) {
-        val user = gson.toJson(value)
-        setValue("user_data", user)
+        setValue(Constant.USER_DATA, gson.toJson(value))
     }
 
     private fun getUserData(): User? {
-        val userData = getStringValue("user_data")
+        val userData = getStringValue(Constant.USER_DATA)
         // An empty or missing entry means no saved user, and the getter returns null.
         return if (userData != "") gson.fromJson(userData, User::class.java) else null
     }

@@ -14,7 +14,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import com.brareto.dha.R
 import com.brareto.dha.databinding.ActivityMainBinding
+import com.brareto.sa.base.UserTypes
 import com.brareto.sa.ui.onBoarding.OnBoardingActivity
+import com.brareto.sa.utils.MyFirebaseMessagingService
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
@@ -60,7 +62,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
 
         // isLogin() is checked first so user!! is only evaluated for a logged-in session. Any user
         // type other than "user" gets the provider menu and start destination.
-        if (sharedManager.isLogin && sharedManager.user!!.userType != "USER".lowercase(Locale.ROOT) && sharedManager.isLogin) {
+        if (sharedManager.isLogin && sharedManager.user!!.userType != UserTypes.USER.name.lowercase(Locale.ROOT) && sharedManager.isLogin) {
             bottomNavViewHome.inflateMenu(R.menu.provider_home_bottom_nav_menu)
             graph.setStartDestination(R.id.providerHomeFragment)
         } else {
@@ -183,13 +185,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(
                 newNotificationReceiver, IntentFilter(
-                    "dha_INTENT_ACTION_UPDATE_CART_COUNT"
+                    MyFirebaseMessagingService.INTENT_ACTION_NEW_NOTIFICATION
                 )
             )
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(
                 blockReceiver, IntentFilter(
-                    "dha_INTENT_ACTION_BLOCK_DELETE_USER"
+                    MyFirebaseMessagingService.INTENT_ACTION_BLOCK_DELETE_USER
                 )
             )
     }

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.brareto.dha.R
 import com.brareto.dha.databinding.FragmentConfirmCodeBinding
+import com.brareto.sa.base.UserTypes
 import com.brareto.sa.ui.main.MainActivity
 import com.brareto.sa.utils.Util
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,7 +31,7 @@ class ConfirmCodeFragment :
             // The constant lowercases to "provider", so only that exact value takes this branch;
             // any other type, including null, logs in and opens MainActivity.
             when (it.data?.userType) {
-                "PROVIDER".lowercase() -> {
+                UserTypes.PROVIDER.name.lowercase() -> {
 
                     if (it.data?.activationAdmin == 1) {
                         sharedPreferencesRepo.isLogin = true

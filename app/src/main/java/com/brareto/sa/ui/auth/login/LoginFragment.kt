@@ -10,6 +10,7 @@ import com.brareto.dha.R
 import com.brareto.dha.databinding.FragmentLoginBinding
 import com.brareto.sa.base.BaseFragment
 import com.brareto.sa.base.Status
+import com.brareto.sa.base.UserTypes
 import com.brareto.sa.data.model.user.UserModel
 import com.brareto.sa.ui.main.MainActivity
 import com.brareto.sa.utils.Util
@@ -39,9 +40,9 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(
                 is Status.Success<*> -> {
                     val data = it.data as UserModel
                     val userType = data.data?.userType
-                    // "PROVIDER".lowercase() is "provider" and the match is case-sensitive, so
-                    // only a userType of exactly "provider" takes this branch.
-                    if (userType == "PROVIDER".lowercase()) {
+                    // UserTypes.PROVIDER.name.lowercase() is "provider" and the match is
+                    // case-sensitive, so only a userType of exactly "provider" takes this branch.
+                    if (userType == UserTypes.PROVIDER.name.lowercase()) {
                         // Providers must be activated by an admin and own an estate before entering the app
                         if (data.data?.activationAdmin == 1) {
                             // hasEstate is compared as the string "0"; a null or any other value

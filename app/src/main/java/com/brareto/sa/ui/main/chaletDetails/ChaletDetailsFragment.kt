@@ -6,6 +6,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.brareto.dha.R
 import com.brareto.dha.databinding.FragmentChaletDetailsBinding
+import com.brareto.sa.base.UserTypes
 import com.brareto.sa.data.model.FeatureTagMapper
 import com.brareto.sa.data.model.Slider
 import com.brareto.sa.data.model.features.Feature
@@ -13,6 +14,7 @@ import com.brareto.sa.utils.Util
 import com.brareto.sa.utils.customTag.TagAdapter
 import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType
 import com.smarteist.autoimageslider.SliderAnimations
+import com.smarteist.autoimageslider.SliderView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -32,7 +34,7 @@ class ChaletDetailsFragment: Hilt_ChaletDetailsFragment<FragmentChaletDetailsBin
         // case-sensitive against "provider". Providers lose the share, favourite, price and
         // reserve controls and get rent price, update and delete instead. Other users keep the
         // layout's default visibility.
-        if (sharedPreferencesRepo.isLogin && sharedPreferencesRepo.user!!.userType == "PROVIDER".lowercase()){
+        if (sharedPreferencesRepo.isLogin && sharedPreferencesRepo.user!!.userType == UserTypes.PROVIDER.name.lowercase()){
             binding.btnShare.visibility = View.GONE
             binding.btnFav.visibility = View.GONE
             binding.tvChaletPrice.visibility = View.GONE
@@ -158,7 +160,7 @@ class ChaletDetailsFragment: Hilt_ChaletDetailsFragment<FragmentChaletDetailsBin
             setSliderAdapter(this@ChaletDetailsFragment.sliderAdapter)
             setIndicatorAnimation(IndicatorAnimationType.SCALE) //set indicator animation
             setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-            setAutoCycleDirection(2)
+            setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH)
             scrollTimeInSec = 3 //set scroll delay in seconds
             startAutoCycle()
         }

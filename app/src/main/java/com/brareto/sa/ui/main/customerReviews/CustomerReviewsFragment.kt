@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.brareto.dha.R
 import com.brareto.dha.databinding.FragmentCustomerReviewsBinding
+import com.brareto.sa.base.UserTypes
 import com.brareto.sa.data.model.reviews.Review
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -22,7 +23,7 @@ class CustomerReviewsFragment :
     override fun onCreateViewImpl() {
         setToolbarTitle(getString(R.string.customer_reviews))
         binding.cardMakeComment.visibility =
-            if (!sharedPreferencesRepo.isLogin || sharedPreferencesRepo.user!!.userType == "USER".lowercase()) View.VISIBLE else View.GONE
+            if (!sharedPreferencesRepo.isLogin || sharedPreferencesRepo.user!!.userType == UserTypes.USER.name.lowercase()) View.VISIBLE else View.GONE
         binding.recReviews.adapter = customerReviewsAdapter
         viewModel.getReviews(args.estateId)
 

@@ -15,10 +15,13 @@ import androidx.navigation.fragment.findNavController
 import com.brareto.dha.R
 import com.brareto.dha.databinding.DialogChangePasswordBinding
 import com.brareto.dha.databinding.FragmentProfileBinding
+import com.brareto.sa.base.UserTypes
 import com.brareto.sa.data.model.AddressObject
 import com.brareto.sa.data.model.city.City
 import com.brareto.sa.data.model.user.User
 import com.brareto.sa.utils.Util
+import com.brareto.sa.ui.auth.register.chooseLocation.ADDRESS
+import com.brareto.sa.ui.auth.register.chooseLocation.CHOOSE_LOCATION
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.PermissionToken
@@ -98,7 +101,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
         val user = sharedPreferencesRepo.user!!
         // Client accounts are those whose userType is exactly "user"; any other value is treated
         // as a provider and gets the city and location fields.
-        isClient = user.userType == "USER".lowercase()
+        isClient = user.userType == UserTypes.USER.name.lowercase()
         if (isClient) {
             binding.layoutCity.visibility = View.GONE
             binding.layoutLocation.visibility = View.GONE
@@ -119,9 +122,9 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
             citiesList.find { it.id == cityId }?.let { binding.tvCity.text = it.name }
         if (address.isNotBlank()) binding.tvLocation.text = address
         // A null or missing "address" result keeps the previous address and coordinates.
-        setFragmentResultListener("choose_location") { _, bundle ->
+        setFragmentResultListener(CHOOSE_LOCATION) { _, bundle ->
             val result: AddressObject? =
-                bundle.getSerializable("address") as AddressObject?
+                bundle.getSerializable(ADDRESS) as AddressObject?
             result?.let {
                 address = it.address
                 latitude = it.lat

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.brareto.dha.R
 import com.brareto.dha.databinding.FragmentSideMenuBinding
+import com.brareto.sa.base.UserTypes
 import com.brareto.sa.ui.onBoarding.OnBoardingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
@@ -42,7 +43,7 @@ class SideMenuFragment :
         binding.btnHome.btn.setOnClickListener {
             // Provider home opens only for a logged-in user whose userType is not exactly "user".
             // Locale.ROOT keeps the lowercase result the same on every device locale.
-            if (sharedPreferencesRepo.isLogin && sharedPreferencesRepo.user!!.userType != "USER".lowercase(Locale.ROOT)) {
+            if (sharedPreferencesRepo.isLogin && sharedPreferencesRepo.user!!.userType != UserTypes.USER.name.lowercase(Locale.ROOT)) {
                 navigate(R.id.action_sideMenuFragment_to_providerHomeFragment)
             } else {
                 navigate(R.id.action_sideMenuFragment_to_homeFragment)

@@ -24,6 +24,12 @@ import com.google.android.libraries.places.widget.AutocompleteSupportFragment
 import com.google.android.libraries.places.widget.listener.PlaceSelectionListener
 import dagger.hilt.android.AndroidEntryPoint
 
+/**
+ * Result key shared by this fragment and the screen listening for its result.
+ */
+const val CHOOSE_LOCATION = "choose_location"
+const val ADDRESS = "address"
+
 @AndroidEntryPoint
 class ChooseLocationFragment :
     Hilt_ChooseLocationFragment<FragmentChooseLocationBinding>(R.layout.fragment_choose_location) {

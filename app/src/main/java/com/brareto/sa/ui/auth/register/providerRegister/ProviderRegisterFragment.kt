@@ -12,6 +12,8 @@ import com.brareto.dha.R
 import com.brareto.dha.databinding.FragmentProviderRegisterBinding
 import com.brareto.sa.data.model.AddressObject
 import com.brareto.sa.data.model.city.City
+import com.brareto.sa.ui.auth.register.chooseLocation.ADDRESS
+import com.brareto.sa.ui.auth.register.chooseLocation.CHOOSE_LOCATION
 import com.brareto.sa.utils.Util
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.karumi.dexter.Dexter
@@ -83,8 +85,8 @@ class ProviderRegisterFragment :
         }
 
         // Set address'es lat & lng
-        setFragmentResultListener("choose_location") { _, bundle ->
-            val addressObject = bundle.getSerializable("address") as AddressObject?
+        setFragmentResultListener(CHOOSE_LOCATION) { _, bundle ->
+            val addressObject = bundle.getSerializable(ADDRESS) as AddressObject?
             addressObject?.let {
                 address = it.address
                 latitude = it.lat

@@ -24,7 +24,7 @@ class ClientHomeFragment :
     private var priceFrom = 0F
     private var priceTo = 0F
 
-    private var rate = "asc"
+    private var rate = ASC
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,6 +18,8 @@ import com.brareto.sa.data.model.city.City
 import com.brareto.sa.data.model.features.Feature
 import com.brareto.sa.data.model.features.SimpleFeatureMapper
 import com.brareto.sa.data.model.user.User
+import com.brareto.sa.ui.auth.register.chooseLocation.ADDRESS
+import com.brareto.sa.ui.auth.register.chooseLocation.CHOOSE_LOCATION
 import com.brareto.sa.ui.main.MainActivity
 import com.brareto.sa.ui.main.chaletDetails.SliderAdapter
 import com.brareto.sa.utils.FileUtils
@@ -102,8 +104,8 @@ class AddEstateFragment : Hilt_AddEstateFragment<FragmentAddEstateBinding>(R.lay
 
         // The location screen returns an AddressObject under "address". All three fields are
         // overwritten together, so address and coordinates always come from one result.
-        setFragmentResultListener("choose_location") { _, bundle ->
-            val address = bundle.getSerializable("address") as AddressObject?
+        setFragmentResultListener(CHOOSE_LOCATION) { _, bundle ->
+            val address = bundle.getSerializable(ADDRESS) as AddressObject?
 
             if (address != null) {
                 this@AddEstateFragment.address = address.address

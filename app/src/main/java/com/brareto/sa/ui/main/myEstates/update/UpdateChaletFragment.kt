@@ -14,6 +14,8 @@ import com.brareto.sa.data.model.AddressObject
 import com.brareto.sa.data.model.Slider
 import com.brareto.sa.data.model.features.Feature
 import com.brareto.sa.data.model.features.SimpleFeatureMapper
+import com.brareto.sa.ui.auth.register.chooseLocation.ADDRESS
+import com.brareto.sa.ui.auth.register.chooseLocation.CHOOSE_LOCATION
 import com.brareto.sa.ui.main.chaletDetails.SliderAdapter
 import com.brareto.sa.ui.main.myEstates.add.ChaletsFeaturesAdapter
 import com.brareto.sa.utils.FileUtils
@@ -27,6 +29,7 @@ import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.single.PermissionListener
 import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType
 import com.smarteist.autoimageslider.SliderAnimations
+import com.smarteist.autoimageslider.SliderView
 import dagger.hilt.android.AndroidEntryPoint
 import gun0912.tedimagepicker.builder.TedImagePicker
 
@@ -92,8 +95,8 @@ class UpdateChaletFragment :
 
         // This fires when the location screen returns. A null address leaves the current location
         // unchanged.
-        setFragmentResultListener("choose_location") { _, bundle ->
-            val addressObject = bundle.getSerializable("address") as AddressObject?
+        setFragmentResultListener(CHOOSE_LOCATION) { _, bundle ->
+            val addressObject = bundle.getSerializable(ADDRESS) as AddressObject?
 
             if (addressObject != null) {
                 address = addressObject.address
@@ -284,7 +287,7 @@ class UpdateChaletFragment :
             setSliderAdapter(sliderAdapter)
             setIndicatorAnimation(IndicatorAnimationType.SCALE)
             setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION)
-            autoCycleDirection = 2
+            autoCycleDirection = SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH
             scrollTimeInSec = 3
             startAutoCycle()
         }

@@ -9,7 +9,9 @@ import androidx.navigation.fragment.navArgs
 import com.brareto.dha.R
 import com.brareto.dha.databinding.FragmentReservationDetailsBinding
 import com.brareto.sa.base.BaseFragment
+import com.brareto.sa.base.UserTypes
 import com.google.gson.Gson
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
 import com.oppwa.mobile.connect.checkout.meta.CheckoutSettings
 import com.oppwa.mobile.connect.exception.PaymentError
 import com.oppwa.mobile.connect.provider.Connect
@@ -32,7 +34,7 @@ class ReservationDetailsFragment :
 
     override fun onCreateViewImpl() {
         // The stored userType is compared with lowercase literals, so "user" marks a client here.
-        val client = sharedPreferencesRepo.user!!.userType == "USER".lowercase()
+        val client = sharedPreferencesRepo.user!!.userType == UserTypes.USER.name.lowercase()
 
         setToolbarTitle(getString(R.string.reservation_details))
         binding.tvEstateNameValue.isSelected = true
@@ -44,7 +46,7 @@ class ReservationDetailsFragment :
 
             // Providers get accept and refuse only while the reservation is pending.
             if (it.data.status == "pending") {
-                if (sharedPreferencesRepo.user!!.userType == "PROVIDER".lowercase()) {
+                if (sharedPreferencesRepo.user!!.userType == UserTypes.PROVIDER.name.lowercase()) {
                     binding.btnAccept.visibility = View.VISIBLE
                     binding.btnRefuse.visibility = View.VISIBLE
                     binding.btnAccept.setOnClickListener {
@@ -117,12 +119,12 @@ class ReservationDetailsFragment :
 
         when (resultCode) {
             // checkout completed
-            100 -> {
+            CheckoutActivity.RESULT_OK -> {
                 // Throws if the intent or its transaction extra is missing.
                 val transaction =
-                    data!!.getParcelableExtra<Parcelable>("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_TRANSACTION")!! as Transaction
+                    data!!.getParcelableExtra<Parcelable>(CheckoutActivity.CHECKOUT_RESULT_TRANSACTION)!! as Transaction
                 var resourcePath =
-                    data.getStringExtra("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_RESOURCE_PATH")
+                    data.getStringExtra(CheckoutActivity.CHECKOUT_RESULT_RESOURCE_PATH)
 
                 // Without a resource path nothing is reported, payResultLiveData never fires, and
                 // the screen stays open.
@@ -141,9 +143,9 @@ class ReservationDetailsFragment :
             }
 
             // checkout failed
-            102 -> {
+            CheckoutActivity.RESULT_ERROR -> {
                 val error =
-                    data!!.getParcelableExtra<Parcelable>("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_ERROR")!! as PaymentError
+                    data!!.getParcelableExtra<Parcelable>(CheckoutActivity.CHECKOUT_RESULT_ERROR)!! as PaymentError
                 println("payment_error " + Gson().toJson(error))
                 toasty(error.errorMessage, false)
 
