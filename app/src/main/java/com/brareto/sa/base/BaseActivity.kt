@@ -124,9 +124,9 @@ abstract class BaseActivity<Binding : ViewDataBinding>(private val layoutResourc
         try {
             if (dialog == null) dialog =
                 SpotsDialog(this@BaseActivity, R.style.Custom)
-            (dialog as SpotsDialog).setCancelable(cancelable)
-            if (isVisible) (dialog as SpotsDialog ).show()
-            else (dialog as SpotsDialog ).dismiss()
+            dialog!!.setCancelable(cancelable)
+            if (isVisible) dialog!!.show()
+            else dialog!!.dismiss()
         } catch (e: Exception) {
         }
     }

@@ -166,11 +166,11 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
             // requireContext failing while detached, turns the call into a no-op.
             if (dialog == null)
                 dialog = SpotsDialog(requireContext(), R.style.Custom)
-            (dialog as SpotsDialog).setCancelable(cancelable)
+            dialog!!.setCancelable(cancelable)
             if (isVisible)
-                (dialog as SpotsDialog).show()
+                dialog!!.show()
             else
-                (dialog as SpotsDialog).dismiss()
+                dialog!!.dismiss()
         } catch (exp: Exception) {
         }
     }
@@ -496,8 +496,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
             // value, which starts as "".
             val addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1)
             if (!addresses.isNullOrEmpty()) {
-                val address = addresses[0].getAddressLine(0)
-                userAddress = address
+                userAddress = addresses[0].getAddressLine(0)
             }
         } catch (e: Exception) {
             // A failed lookup stores this marker instead of an address.

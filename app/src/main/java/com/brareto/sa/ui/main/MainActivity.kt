@@ -72,8 +72,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
 
 
         // set navController
-        val navController1 = Navigation.findNavController(this, R.id.nav_host_main)
-        this.navController = navController1
+        this.navController = Navigation.findNavController(this, R.id.nav_host_main)
 
         // setup nav graph
         navController.graph = graph
@@ -82,7 +81,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
         // Only logged-in users get automatic tab navigation. Guests get manual listeners so that
         // locked tabs show a toast instead of navigating.
         if (sharedManager.isLogin) {
-            navController1.let {
+            this.navController.let {
                 NavigationUI.setupWithNavController(
                     bottomNavViewHome, it
                 )
@@ -127,7 +126,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
 
         // Both bars appear only on these top-level tab destinations and are hidden on every other
         // screen.
-        navController1.addOnDestinationChangedListener { _, destination, _ ->
+        this.navController.addOnDestinationChangedListener { _, destination, _ ->
             if (destination.id == R.id.clientHomeFragment || destination.id == R.id.providerHomeFragment ||
                 destination.id == R.id.reservationsFragment || destination.id == R.id.offersFragment || destination.id == R.id.favoritesFragment ||
                 destination.id == R.id.myEstatesFragment || destination.id == R.id.profileFragment

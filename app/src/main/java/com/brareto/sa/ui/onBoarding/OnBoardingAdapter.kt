@@ -4,7 +4,6 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.dha.R
 import com.brareto.dha.databinding.ItemOnBoardingBinding
@@ -39,10 +38,10 @@ class OnBoardingAdapter(val onNextClick: (id: Int) -> Unit) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val binding =
-            DataBindingUtil.inflate<ViewDataBinding>(
+            DataBindingUtil.inflate<ItemOnBoardingBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_on_boarding, parent, false
-            ) as ItemOnBoardingBinding
+            )
         return MyViewHolder(binding)
 
 

@@ -96,11 +96,10 @@ class ConfirmCodeFragment :
                     // For example, 45000 ms gives 45.
                     val seconds = millisUntilFinished / 1000 % 60
 
-                val seconds2 = seconds
                 binding.tvCounter.text = String.format(
                     Locale.getDefault(),
                     "%02d",
-                    seconds2
+                    seconds
                 )
             }
 

@@ -20,9 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(
     R.layout.fragment_login
 ) {
-    private val loginViewModel: LoginViewModel by viewModels()
-    override val viewModel: LoginViewModel
-        get() = loginViewModel
+    override val viewModel: LoginViewModel by viewModels()
 
     override fun onCreateViewImpl() {
         observeHereWithEventStatus(viewModel.loginLiveData) {

@@ -29,7 +29,7 @@ import gun0912.tedimagepicker.builder.TedImagePicker
 class ProviderRegisterFragment :
     Hilt_ProviderRegisterFragment<FragmentProviderRegisterBinding>(R.layout.fragment_provider_register) {
 
-    private val viewModelDelegate: ProviderRegisterViewModel by viewModels()
+    override val viewModel: ProviderRegisterViewModel by viewModels()
     private val citiesList = ArrayList<City>()
 
     private var name = ""
@@ -50,18 +50,16 @@ class ProviderRegisterFragment :
     private var hidePassword: Boolean = true
     private var hideConfirmPassword: Boolean = true
 
-    override val viewModel: ProviderRegisterViewModel get() = viewModelDelegate
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs once per fragment instance rather than per view, so returning from another screen
         // does not fetch the cities again.
-        viewModelDelegate.getCities()
+        viewModel.getCities()
     }
 
     override fun onCreateViewImpl() {
         // Get Cities
-        observeHere(viewModelDelegate.getCitiesLiveData) {
+        observeHere(viewModel.getCitiesLiveData) {
             // Cleared first so a repeated delivery of the cities replaces the list instead of
             // duplicating its entries.
             citiesList.clear()
@@ -100,7 +98,7 @@ class ProviderRegisterFragment :
         }
 
         // Observe register
-        observeHere(viewModelDelegate.registerLiveData) {
+        observeHere(viewModel.registerLiveData) {
             // The token is saved before moving to the confirm-code screen.
             sharedPreferencesRepo.token = it.data?.token
             findNavController().navigate(R.id.action_providerRegisterFragment_to_confirmCodeFragment)
@@ -191,7 +189,7 @@ class ProviderRegisterFragment :
                 } else if (password != passwordConfirmation) {
                     toasty(getString(R.string.password_password_confirmation_validation), false)
                 } else if (idImage == null) {
-                    viewModelDelegate.register(
+                    viewModel.register(
                         name,
                         cityId,
                         phone,
@@ -203,7 +201,7 @@ class ProviderRegisterFragment :
                         password
                     )
                 } else {
-                    viewModelDelegate.register(
+                    viewModel.register(
                         name,
                         cityId,
                         phone,

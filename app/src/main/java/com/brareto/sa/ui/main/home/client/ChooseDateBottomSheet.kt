@@ -87,7 +87,7 @@ class ChooseDateBottomSheet(val onButtonClick: (startDate: String, endDate: Stri
     private fun showToast(view: View, layoutResource: Int, message: String) {
         val layout = layoutInflater.inflate(layoutResource, view.findViewById(R.id.layout_root))
 
-        val text = layout.findViewById<View>(R.id.text_tv) as TextView
+        val text = layout.findViewById<TextView>(R.id.text_tv)
         text.text = message
 
         // Uses the application context, so the toast does not hold on to this fragment's context.

@@ -134,10 +134,9 @@ class ClientHomeFragment :
                 // If the filter holds no value, only the city label changes; the filter is not
                 // updated and nothing is fetched.
                 viewModel.homeFilterMutableLiveData.value?.apply {
-                    val v = this
-                    v.cityId = cities[which].id
+                    cityId = cities[which].id
 
-                    viewModel.homeFilterMutableLiveData.value = v
+                    viewModel.homeFilterMutableLiveData.value = this
                 }
 
             }.show()
