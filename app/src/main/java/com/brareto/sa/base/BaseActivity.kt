@@ -273,7 +273,7 @@ abstract class BaseActivity<Binding : ViewDataBinding>(private val layoutResourc
                 // address lookup fails.
                 lat = latLng.latitude
                 lng = latLng.longitude
-                getGeoCoder(latLng)
+                getAddressFromLocation(latLng)
                 println("log_test lat : ${latLng.latitude} .. long ${latLng.longitude}")
             }
 
@@ -282,7 +282,7 @@ abstract class BaseActivity<Binding : ViewDataBinding>(private val layoutResourc
 
         }
     }
-    private fun getGeoCoder(location: LatLng) {
+    private fun getAddressFromLocation(location: LatLng) {
 
         val geocoder = Geocoder(applicationContext, Locale.getDefault())
 

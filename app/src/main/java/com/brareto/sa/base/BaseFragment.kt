@@ -104,7 +104,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
         setActions()
     }
 
-    protected fun navigateToOrderDetailsFragment(reservationId: Int) {
+    protected fun navigateToReservationDetailsFragment(reservationId: Int) {
         val bundle = Bundle().apply {
             putInt(Constant.Reservation_ID, reservationId)
         }
@@ -192,13 +192,13 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
         }
     }
 
-    fun log(vararg names: Any) {
+    fun log(vararg values: Any) {
         // Each argument gets a leading space, so log("a", 1) prints "log_test  a 1".
-        var m = ""
-        for (i in names) {
-            m += " $i"
+        var message = ""
+        for (value in values) {
+            message += " $value"
         }
-        println("log_test $m")
+        println("log_test $message")
     }
 
     private fun viewState() {
@@ -472,11 +472,11 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
             // Stored as decimal strings, for example "24.7135517".
             sharedPreferencesRepo.latitude = userLat.toString()
             sharedPreferencesRepo.longitude = userLng.toString()
-            // The geocoder lookup in getGeoCoder is synchronous and runs on the thread that
-            // delivers this task callback.
+            // The geocoder lookup in getAddressFromLocation is synchronous and runs on the thread
+            // that delivers this task callback.
             getCurrentLocationInfo(
                 AddressObject(
-                    getGeoCoder(LatLng(userLat, userLng)),
+                    getAddressFromLocation(LatLng(userLat, userLng)),
                     userLat.toString(),
                     userLng.toString()
                 )
@@ -489,7 +489,7 @@ abstract class BaseFragment<Binding : ViewDataBinding>(
 
     }
 
-    fun getGeoCoder(latLng: LatLng): String {
+    fun getAddressFromLocation(latLng: LatLng): String {
         val geocoder = Geocoder(requireContext(), Locale.getDefault())
         try {
             // Asks for at most one result. When there is none, userAddress keeps its previous

@@ -16,8 +16,8 @@ class BindingAdapter {
 
         @androidx.databinding.BindingAdapter("isChecked")
         @JvmStatic
-        fun isChecked(checkBox: AppCompatRadioButton, checked: Boolean) {
-            checkBox.isChecked = checked
+        fun isChecked(radioButton: AppCompatRadioButton, checked: Boolean) {
+            radioButton.isChecked = checked
         }
 
         @androidx.databinding.BindingAdapter("isVisible")
@@ -40,7 +40,7 @@ class BindingAdapter {
             val context = view.context
 
             // A 1800 ms sweep from left to right, starting on its own.
-            val shimmerBuilder = Shimmer.AlphaHighlightBuilder()
+            val shimmer = Shimmer.AlphaHighlightBuilder()
                 .setDuration(1800)
                 .setBaseAlpha(0.7f)
                 .setHighlightAlpha(0.6f)
@@ -49,7 +49,7 @@ class BindingAdapter {
                 .build()
 
             val shimmerDrawable = ShimmerDrawable().apply {
-                setShimmer(shimmerBuilder)
+                setShimmer(shimmer)
             }
 
             // The same shimmer serves as placeholder and error image, so a failed or null URL

@@ -118,15 +118,15 @@ object Util {
     }
 
     /**
-     * duration is an absolute epoch-millis timestamp, not a length of time. A timestamp in the
-     * future gives a negative age and falls into "just now".
+     * timestamp is an absolute epoch-millis time. A timestamp in the future gives a negative age
+     * and falls into "just now".
      */
-    fun getTimeAgo(context: Context, duration: Long): String {
+    fun getTimeAgo(context: Context, timestamp: Long): String {
         val date = Date()
-        val seconds = TimeUnit.MILLISECONDS.toSeconds(date.time - duration)
-        val minutes = TimeUnit.MILLISECONDS.toMinutes(date.time - duration)
-        val hours = TimeUnit.MILLISECONDS.toHours(date.time - duration)
-        val days = TimeUnit.MILLISECONDS.toDays(date.time - duration)
+        val seconds = TimeUnit.MILLISECONDS.toSeconds(date.time - timestamp)
+        val minutes = TimeUnit.MILLISECONDS.toMinutes(date.time - timestamp)
+        val hours = TimeUnit.MILLISECONDS.toHours(date.time - timestamp)
+        val days = TimeUnit.MILLISECONDS.toDays(date.time - timestamp)
         // Branches go from finest to coarsest unit. For example, 90 s gives minutes == 1 ("a
         // minute ago"), 3 h 10 min gives "3 hours", and 30 h gives days == 1.
         return when {
@@ -155,35 +155,35 @@ object Util {
 
     }
 
-    fun stringUtil(value: Any?): String {
+    fun toStringOrEmpty(value: Any?): String {
         return value?.toString() ?: ""
     }
 
-    fun setIsWhole(value: Double): String {
+    fun formatWithoutTrailingZero(value: Double): String {
         val v = value.toInt()
         // 3.0 gives "3" and 3.5 gives "3.5". Values outside Int range clamp in toInt(), leave a
         // nonzero difference, and print as a Double.
-        return if (value - v == 0.0) stringUtil(v) else stringUtil(value)
+        return if (value - v == 0.0) toStringOrEmpty(v) else toStringOrEmpty(value)
     }
 
-    fun setPrice(price: Double?, priceWithOffer: Double?): String {
+    fun formatPrice(price: Double?, priceWithOffer: Double?): String {
         // The offer price wins when present. If both are null, price!! throws.
         return if (priceWithOffer != null) {
-            setIsWhole(priceWithOffer)
+            formatWithoutTrailingZero(priceWithOffer)
         } else {
-            setIsWhole(price!!)
+            formatWithoutTrailingZero(price!!)
         }
     }
 
-    fun setIsWhole(value: Float): String {
+    fun formatWithoutTrailingZero(value: Float): String {
         val v = value.toInt()
         return if (value - v == 0f) v.toString() else value.toString()
     }
 
-    fun Double?.round(format: Int = 2): String {
-        // Rounds to `format` decimals using the default locale's separator, so 3.14159 gives
+    fun Double?.round(decimals: Int = 2): String {
+        // Rounds to `decimals` decimals using the default locale's separator, so 3.14159 gives
         // "3.14".
-        return String.format("%.${format}f", this)
+        return String.format("%.${decimals}f", this)
     }
 
     fun <T> fromJsonToObject(json: String, model: Class<T>): T {
@@ -213,9 +213,9 @@ object Util {
     }
 
     // for user image as file
-    fun getImageListAsMultipartBodyPartList(context: Context?, paths: ArrayList<Uri>,name:String): List<MultipartBody.Part> {
+    fun getImageListAsMultipartBodyPartList(context: Context?, uris: ArrayList<Uri>,name:String): List<MultipartBody.Part> {
         val multiPartUriList = ArrayList<MultipartBody.Part>()
-        paths.forEach {
+        uris.forEach {
             val realPathOfImage: String = RealPathUtil.getRealPath(context, it)
             val file = File(realPathOfImage)
             val requestBody = file.asRequestBody("image/*".toMediaTypeOrNull())

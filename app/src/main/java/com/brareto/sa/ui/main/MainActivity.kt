@@ -90,34 +90,34 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(
         } else {
             // Guests may open home and offers; other tabs ask them to register
             val menu: Menu = binding.bottomNavViewHome.menu
-            val mHomeGoneItem = menu.findItem(R.id.clientHomeFragment)
-            val mReservationsGoneItem = menu.findItem(R.id.reservationsFragment)
-            val mOffersGoneItem = menu.findItem(R.id.offersFragment)
-            val mFavoritesGoneItem = menu.findItem(R.id.favoritesFragment)
-            val mProfileGoneItem = menu.findItem(R.id.profileFragment)
+            val homeItem = menu.findItem(R.id.clientHomeFragment)
+            val reservationsItem = menu.findItem(R.id.reservationsFragment)
+            val offersItem = menu.findItem(R.id.offersFragment)
+            val favoritesItem = menu.findItem(R.id.favoritesFragment)
+            val profileItem = menu.findItem(R.id.profileFragment)
 
-            mHomeGoneItem.setOnMenuItemClickListener{
+            homeItem.setOnMenuItemClickListener{
                 navigateToFragmentById(R.id.clientHomeFragment)
                 // Nothing syncs the selected tab for guests, so mark it by hand.
-                mHomeGoneItem.isChecked = true
+                homeItem.isChecked = true
                 true
             }
-            mReservationsGoneItem.setOnMenuItemClickListener{
+            reservationsItem.setOnMenuItemClickListener{
                 registerToast()
                 true
             }
 
-            mOffersGoneItem.setOnMenuItemClickListener{
+            offersItem.setOnMenuItemClickListener{
                 navigateToFragmentById(R.id.offersFragment)
-                mOffersGoneItem.isChecked = true
+                offersItem.isChecked = true
                 true
             }
-            mFavoritesGoneItem.setOnMenuItemClickListener{
+            favoritesItem.setOnMenuItemClickListener{
                 registerToast()
                 true
             }
 
-            mProfileGoneItem.setOnMenuItemClickListener{
+            profileItem.setOnMenuItemClickListener{
                 registerToast()
                 true
             }

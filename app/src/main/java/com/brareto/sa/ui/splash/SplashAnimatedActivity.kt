@@ -30,11 +30,11 @@ class SplashAnimatedActivity : Hilt_SplashAnimatedActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash_animated)
 
-        val slideAnimation = AnimationUtils.loadAnimation(
+        val rotationAnimation = AnimationUtils.loadAnimation(
             this@SplashAnimatedActivity, R.anim.anim_rotation
         )
-        var iv_logo = findViewById<ImageView>(R.id.iv_logo)
-        iv_logo.startAnimation(slideAnimation)
+        val ivLogo = findViewById<ImageView>(R.id.iv_logo)
+        ivLogo.startAnimation(rotationAnimation)
 
         // Captured because, inside the anonymous callbacks below, `this` refers to the callback
         // object, not the activity.

@@ -42,13 +42,13 @@ class ShowLocationFragment :
             // Any failure here, such as geocoding, shows the connection error toast and may leave
             // the map cleared with no marker.
             try {
-                val datLatLng = LatLng(latitude, longitude)
+                val latLng = LatLng(latitude, longitude)
                 mMap.clear()
-                val address = getGeoCoder(datLatLng)
+                val address = getAddressFromLocation(latLng)
                 binding.tvAddress.text = address
-                mMap.addMarker(MarkerOptions().position(datLatLng).title(address))
+                mMap.addMarker(MarkerOptions().position(latLng).title(address))
                 val zoomLevel = 18.0f
-                mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(datLatLng, zoomLevel))
+                mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoomLevel))
             }catch (ex: Exception) {
                 toasty(getString(R.string.error_connection), false)
             }

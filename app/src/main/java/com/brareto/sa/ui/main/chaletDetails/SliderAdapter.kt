@@ -35,14 +35,14 @@ class SliderAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): SliderAdapterVH {
-        val inflate: ItemSliderImageBinding =
+        val binding: ItemSliderImageBinding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.item_slider_image,
                 parent,
                 false
             )
-        return SliderAdapterVH(inflate)
+        return SliderAdapterVH(binding)
     }
 
     override fun onBindViewHolder(viewHolder: SliderAdapterVH, position: Int) {

@@ -116,16 +116,16 @@ class ConfirmBookingFragment :
 
         // start time
         binding.layoutStartTime.setOnClickListener {
-            val timerPicker = MaterialTimePicker.Builder()
+            val timePicker = MaterialTimePicker.Builder()
                 .setTitleText(getString(R.string.start_time))
                 .build()
 
-            timerPicker.show(childFragmentManager, "start_time")
+            timePicker.show(childFragmentManager, "start_time")
 
-            timerPicker.addOnPositiveButtonClickListener {
+            timePicker.addOnPositiveButtonClickListener {
 
-                val hours = timerPicker.hour
-                val minutes = timerPicker.minute
+                val hours = timePicker.hour
+                val minutes = timePicker.minute
 
                 startTimeCal.set(Calendar.HOUR_OF_DAY, hours)
                 startTimeCal.set(Calendar.MINUTE, minutes)
@@ -141,13 +141,13 @@ class ConfirmBookingFragment :
                 // the same form as startDate.
                 if (startDate == sdf.format(Calendar.getInstance().timeInMillis)) {
                     if (startTimeCal.timeInMillis > Calendar.getInstance().timeInMillis) {
-                        startTime = setDateAndTime(hours, minutes)
+                        startTime = formatTime(hours, minutes)
                         binding.tvStartTime.text = startTime
                     } else {
                         toasty(getString(R.string.start_time_validation_2), false)
                     }
                 } else {
-                    startTime = setDateAndTime(hours, minutes)
+                    startTime = formatTime(hours, minutes)
                     binding.tvStartTime.text = startTime
                 }
 
@@ -204,16 +204,16 @@ class ConfirmBookingFragment :
             if (startTime.isBlank()) {
                 toasty(getString(R.string.start_time_validation), false)
             } else {
-                val timerPicker = MaterialTimePicker.Builder()
+                val timePicker = MaterialTimePicker.Builder()
                     .setTitleText(getString(R.string.end_time))
                     .build()
 
-                timerPicker.show(childFragmentManager, "end_time")
+                timePicker.show(childFragmentManager, "end_time")
 
-                timerPicker.addOnPositiveButtonClickListener {
+                timePicker.addOnPositiveButtonClickListener {
 
-                    val hours = timerPicker.hour
-                    val minutes = timerPicker.minute
+                    val hours = timePicker.hour
+                    val minutes = timePicker.minute
 
                     endTimeCal.set(Calendar.HOUR_OF_DAY, hours)
                     endTimeCal.set(Calendar.MINUTE, minutes)
@@ -228,13 +228,13 @@ class ConfirmBookingFragment :
                     // any time is accepted.
                     if (startDate == endDate) {
                         if (endTimeCal.timeInMillis > startTimeCal.timeInMillis) {
-                            endTime = setDateAndTime(hours, minutes)
+                            endTime = formatTime(hours, minutes)
                             binding.tvEndTime.text = endTime
                         } else {
                             toasty(getString(R.string.end_time_validation), false)
                         }
                     } else {
-                        endTime = setDateAndTime(hours, minutes)
+                        endTime = formatTime(hours, minutes)
                         binding.tvEndTime.text = endTime
                     }
 
@@ -281,7 +281,7 @@ class ConfirmBookingFragment :
     /**
      * Zero-pads to 24-hour "HH:mm", e.g. 9 and 5 give "09:05".
      */
-    private fun setDateAndTime(hours: Int, minutes: Int): String {
+    private fun formatTime(hours: Int, minutes: Int): String {
         return (if (hours < 10) "0$hours" else "$hours") + ":" +
                 if (minutes < 10) "0$minutes" else "$minutes"
     }

@@ -21,7 +21,7 @@ class MyEstatesFragment :
 
     override fun onCreateViewImpl() {
         chaletsAdapter = ChaletsAdapter(
-            { it, isAdded -> viewModel.toggleFavorite(it) }, {
+            { estateId, _ -> viewModel.toggleFavorite(estateId) }, {
                 findNavController().navigate(
                     MyEstatesFragmentDirections
                         .actionMyEstatesFragmentToChaletDetailsFragment(it.id)

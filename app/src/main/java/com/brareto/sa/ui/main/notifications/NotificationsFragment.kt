@@ -32,10 +32,10 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
         }, onItemClick = {
                 item ->
             when (item.type){
-                "new_reservation" -> navigateToOrderDetailsFragment(item.reservationId)
-                "completed" -> navigateToOrderDetailsFragment(item.reservationId)
+                "new_reservation" -> navigateToReservationDetailsFragment(item.reservationId)
+                "completed" -> navigateToReservationDetailsFragment(item.reservationId)
                 "rate" -> findNavController().navigate(NotificationsFragmentDirections.actionNotificationsFragmentToCustomerReviewsFragment(item.estateId))
-                "reservation" -> navigateToOrderDetailsFragment(item.reservationId)
+                "reservation" -> navigateToReservationDetailsFragment(item.reservationId)
 
             }
 

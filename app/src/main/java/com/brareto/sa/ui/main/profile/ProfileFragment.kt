@@ -19,9 +19,9 @@ import com.brareto.sa.base.UserTypes
 import com.brareto.sa.data.model.AddressObject
 import com.brareto.sa.data.model.city.City
 import com.brareto.sa.data.model.user.User
-import com.brareto.sa.utils.Util
 import com.brareto.sa.ui.auth.register.chooseLocation.ADDRESS
 import com.brareto.sa.ui.auth.register.chooseLocation.CHOOSE_LOCATION
+import com.brareto.sa.utils.Util
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.PermissionToken
@@ -70,7 +70,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
     private var latitude = ""
     private var longitude = ""
 
-    private fun setProfileDate(user: User) {
+    private fun setProfileData(user: User) {
         // Each !! here throws if the server user lacks that field. Providers must also have city,
         // address, lat and lng.
         imageUrl = user.avatar!!
@@ -141,7 +141,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fr
             citiesList.addAll(it.data)
         }
         observeHereWithEvent(viewModel.getProfileLiveData) {
-            setProfileDate(it.data!!)
+            setProfileData(it.data!!)
         }
         observeHere(viewModel.updateProfileLiveData) {
             val data = it.data

@@ -146,7 +146,7 @@ class ChooseLocationFragment :
 
         // The address is resolved before the marker is added so the marker title and the label
         // match the stored fields.
-        address = getGeoCoder(latLng)
+        address = getAddressFromLocation(latLng)
         lat = latLng.latitude.toString()
         lng = latLng.longitude.toString()
         mMap.addMarker(MarkerOptions().position(latLng).title(address))

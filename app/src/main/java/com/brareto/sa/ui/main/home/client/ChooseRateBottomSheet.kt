@@ -81,9 +81,9 @@ class ChooseRateBottomSheet(
 
     }
 
-    private fun showToast(view: View, layout: Int, message: String) {
+    private fun showToast(view: View, layoutResource: Int, message: String) {
         val layout = layoutInflater.inflate(
-            layout,
+            layoutResource,
             view.findViewById<ViewGroup>(R.id.layout_root)
         )
         val text = layout.findViewById<TextView>(R.id.text_tv)

@@ -20,7 +20,7 @@ class ProviderHomeFragment : Hilt_ProviderHomeFragment<FragmentProviderHomeBindi
 
         // The adapter must exist before the observer below is registered, because setReservations
         // uses this lateinit property.
-        reservationsAdapter = ReservationsAdapter { navigateToOrderDetailsFragment(it.id) }
+        reservationsAdapter = ReservationsAdapter { navigateToReservationDetailsFragment(it.id) }
         binding.recReservations.adapter = reservationsAdapter
 
         // Requesting before observing is fine, since LiveData hands its latest value to an

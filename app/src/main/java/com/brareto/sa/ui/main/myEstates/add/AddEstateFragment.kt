@@ -234,12 +234,12 @@ class AddEstateFragment : Hilt_AddEstateFragment<FragmentAddEstateBinding>(R.lay
 
                         // Checked features are sent as a single JSON string, not as separate
                         // parts.
-                        val featuresList = Gson().toJson(mapper.mapToEntityList(chaletsFeaturesAdapter.getCheckedItems()))
+                        val featuresJson = Gson().toJson(mapper.mapToEntityList(chaletsFeaturesAdapter.getCheckedItems()))
 
                         viewModel.addEstate(
                             imagesList, chaletNameArabic, chaletNameEnglish, chaletNameUrdo,
                             chaletPrice, cityId, chaletDescArabic, chaletDescEnglish, chaletDescUrdo,
-                            address, latitude, longitude, featuresList
+                            address, latitude, longitude, featuresJson
                         )
                     }
                 }

@@ -23,7 +23,7 @@ class CurrentReservationsFragment :
 
     override fun onCreateViewImpl() {
         reservationsAdapter = ReservationsAdapter {
-            navigateToOrderDetailsFragment(it.id)
+            navigateToReservationDetailsFragment(it.id)
         }
         binding.recReservations.adapter = reservationsAdapter
         // Requests only reservations with status "accepted"; the finished screen asks for

@@ -23,7 +23,7 @@ class FinishedReservationsFragment :
 
     override fun onCreateViewImpl() {
         reservationsAdapter = ReservationsAdapter {
-            navigateToOrderDetailsFragment(it.id)
+            navigateToReservationDetailsFragment(it.id)
         }
         binding.recReservations.adapter = reservationsAdapter
         // Only reservations with status "completed"; the current screen asks for "accepted".

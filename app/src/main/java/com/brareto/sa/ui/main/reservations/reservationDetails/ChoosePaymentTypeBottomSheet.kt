@@ -14,7 +14,7 @@ class ChoosePaymentTypeBottomSheet(private val brands:List<HyperPayBrandsItem> =
 
     private lateinit var binding: BottomSheetChoosePaymentTypeBinding
     private lateinit var payMethodsAdapter: PayMethodsAdapter
-    private val estatesList = ArrayList<HyperPayBrandsItem>()
+    private val brandsList = ArrayList<HyperPayBrandsItem>()
 
 
     override fun setupDialog(dialog: Dialog, style: Int) {
@@ -32,15 +32,15 @@ class ChoosePaymentTypeBottomSheet(private val brands:List<HyperPayBrandsItem> =
     private fun setViews(view: View) {
         // Cleared first so a repeated setup shows each brand once instead of appending a second
         // copy.
-        estatesList.clear()
-        estatesList.addAll(brands)
+        brandsList.clear()
+        brandsList.addAll(brands)
 
         payMethodsAdapter =
-            PayMethodsAdapter { position ->
-                onButtonClick.invoke(position)
+            PayMethodsAdapter { brand ->
+                onButtonClick.invoke(brand)
                 dismiss()
             }
-        payMethodsAdapter.swapData(estatesList)
+        payMethodsAdapter.swapData(brandsList)
         binding.recFeatures.apply {
             adapter = payMethodsAdapter
             scheduleLayoutAnimation()
