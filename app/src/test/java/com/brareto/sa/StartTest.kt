@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: the splash plays the GIF once, then onboarding for a new install, main when signed in. */
+/** The splash plays the GIF once, then onboarding for a new install, main when signed in. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -160,7 +160,7 @@ class StreetGeocoder {
         listOf(Address(Locale.ENGLISH).apply { setAddressLine(0, "Street at %.2f, %.2f".format(Locale.ENGLISH, lat, lng)) })
 }
 
-/** Jobs 26 (profile), 27 (change password dialog) and 34 (session rules on the screens). */
+/** Profile, the change password dialog and the session rules on the screens. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
 

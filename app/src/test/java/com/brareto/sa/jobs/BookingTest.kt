@@ -57,7 +57,7 @@ import java.util.Date
 import java.util.TimeZone
 import com.google.android.material.R as M
 
-/** Jobs 17, 20, 21, 22: booking a chalet, the reservation lists, a reservation's answer and payment, the provider's home. */
+/** Booking a chalet, the reservation lists, a reservation's answer and payment, the provider's home. */
 @RunWith(RobolectricTestRunner::class)
 class BookingTest {
 

@@ -51,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.util.Calendar
 
-/** Jobs 12-16, 18, 19: the main shell, client home, chalet details, its map and reviews, favourites, offers. */
+/** The main shell, client home, chalet details, its map and reviews, favourites, offers. */
 @RunWith(RobolectricTestRunner::class)
 class ClientBrowsingTest {
 

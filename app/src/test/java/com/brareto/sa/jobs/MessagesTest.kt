@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.nikartm.support.ImageBadgeView
 
-/** Jobs 32 (notifications) and 33 (push messages). */
+/** Notifications and push messages. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
 

@@ -60,7 +60,7 @@ import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import gun0912.tedimagepicker.R as Ted
 
-/** Jobs 23, 24, 25: the provider's estates, adding one, updating one. */
+/** The provider's estates, adding one, updating one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StreetGeocoder::class, RegistrationTest.Decoding::class])
 class ProviderEstatesTest {

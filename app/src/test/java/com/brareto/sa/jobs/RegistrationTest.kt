@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowImageDecoder
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 5-8: register as a client or a provider, choose a location on the map, confirm the code. */
+/** Register as a client or a provider, choose a location on the map, confirm the code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RegistrationTest.Geocoding::class, RegistrationTest.Decoding::class])
 class RegistrationTest {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Jobs 28-31: the side menu, changing the language, about the app, contact us. */
+/** The side menu, changing the language, about the app, contact us. */
 @RunWith(RobolectricTestRunner::class)
 class SideMenuTest {
 
