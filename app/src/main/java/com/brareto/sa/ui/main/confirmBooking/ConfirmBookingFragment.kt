@@ -75,9 +75,9 @@ class ConfirmBookingFragment :
 
             val calendar = Calendar.getInstance()
 
-            // Picker days sit at midnight while the current instant is later, so going back one
-            // day keeps today selectable.
-            calendar.add(Calendar.DATE, -1)
+            // Picker days are UTC midnights, so the first day that can be picked is the device's
+            // date at midnight in UTC, whatever the time of day and the zone.
+            calendar.time = pickerSdf.parse(sdf.format(calendar.time))!!
 
             val constraints = CalendarConstraints.Builder()
                 .setValidator(DateValidatorPointForward.from(calendar.timeInMillis))
